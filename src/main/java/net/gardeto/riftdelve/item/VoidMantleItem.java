@@ -1,0 +1,12 @@
+package net.gardeto.riftdelve.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Stacks to one. Worn as a Curios accessory through RiftdelveModCuriosCompat.
+ */
+public class VoidMantleItem extends Item {
+	public VoidMantleItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's enum net.minecraft.ChatFormatting.
+package net.minecraft;
+
+public enum ChatFormatting {
+	DARK_RED, DARK_PURPLE, BLUE
+}

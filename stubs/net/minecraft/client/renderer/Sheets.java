@@ -1,0 +1,21 @@
+// Stand-in for the game's client class net.minecraft.client.renderer.Sheets.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.resources.model.Material;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Sheets {
+	public static final ResourceLocation SIGN_SHEET = ResourceLocation.withDefaultNamespace("textures/atlas/signs.png");
+	public static final Map<WoodType, Material> SIGN_MATERIALS = new HashMap<>();
+	public static final Map<WoodType, Material> HANGING_SIGN_MATERIALS = new HashMap<>();
+
+	public static void addWoodType(WoodType woodType) {
+		ResourceLocation name = ResourceLocation.parse(woodType.name());
+		SIGN_MATERIALS.put(woodType, new Material(SIGN_SHEET, ResourceLocation.fromNamespaceAndPath(name.getNamespace(), "entity/signs/" + name.getPath())));
+		HANGING_SIGN_MATERIALS.put(woodType, new Material(SIGN_SHEET, ResourceLocation.fromNamespaceAndPath(name.getNamespace(), "entity/signs/hanging/" + name.getPath())));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's client class net.minecraft.client.renderer.texture.OverlayTexture.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int NO_OVERLAY = 0;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's class net.minecraft.core.RegistryAccess.
+package net.minecraft.core;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess implements HolderLookup.Provider {
+	public static final RegistryAccess INSTANCE = new RegistryAccess();
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
+		Registry<?> registry = BuiltInRegistries.byKey(key);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry " + key.location());
+		return (HolderLookup.RegistryLookup<T>) registry;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's interface net.minecraft.nbt.Tag.
+package net.minecraft.nbt;
+
+public interface Tag {
+	int TAG_COMPOUND = 10;
+}

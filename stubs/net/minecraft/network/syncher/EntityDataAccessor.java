@@ -1,0 +1,5 @@
+// Stand-in for the game's record net.minecraft.network.syncher.EntityDataAccessor.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

@@ -1,0 +1,47 @@
+// Stand-in for the game's class net.minecraft.server.MinecraftServer.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerLevel;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+public class MinecraftServer {
+	private final List<ServerLevel> levels = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final ReloadableServerRegistries.Holder reloadableRegistries = new ReloadableServerRegistries.Holder();
+	private int tickCount;
+
+	public void addLevel(ServerLevel level) {
+		levels.add(level);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(0);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ReloadableServerRegistries.Holder reloadableRegistries() {
+		return reloadableRegistries;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public void tickServer() {
+		tickCount++;
+		for (ServerLevel level : List.copyOf(levels))
+			level.tick();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+}

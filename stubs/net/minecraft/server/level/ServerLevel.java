@@ -1,0 +1,80 @@
+// Stand-in for the game's class net.minecraft.server.level.ServerLevel.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private long gameTime;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+		server.addLevel(this);
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	public void tick() {
+		gameTime++;
+		tickEntities();
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new ShownParticle(particle, x, y, z, count));
+		return count;
+	}
+
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		if (!super.addFreshEntity(entity))
+			return false;
+		for (Entity other : getEntities())
+			if (other != entity) {
+				if (other instanceof ServerPlayer player)
+					entity.startSeenByPlayer(player);
+				if (entity instanceof ServerPlayer player)
+					other.startSeenByPlayer(player);
+			}
+		return true;
+	}
+
+	public void addFreshEntityWithPassengers(Entity entity) {
+		addFreshEntity(entity);
+	}
+
+	@Override
+	public void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		for (Entity other : getEntities()) {
+			if (other instanceof ServerPlayer player)
+				entity.stopSeenByPlayer(player);
+			if (entity instanceof ServerPlayer player)
+				other.stopSeenByPlayer(player);
+		}
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public List<ServerPlayer> players() {
+		return (List<ServerPlayer>) super.players();
+	}
+}

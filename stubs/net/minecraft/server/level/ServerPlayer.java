@@ -1,0 +1,29 @@
+// Stand-in for the game's class net.minecraft.server.level.ServerPlayer.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	public final List<ServerBossEvent> bossEvents = new ArrayList<>();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+		this.server = level.getServer();
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+}

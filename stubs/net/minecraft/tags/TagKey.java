@@ -1,0 +1,45 @@
+// Stand-in for the game's class net.minecraft.tags.TagKey.
+package net.minecraft.tags;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	private static final Map<String, Set<ResourceLocation>> CONTENTS = new ConcurrentHashMap<>();
+
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	public boolean contains(ResourceLocation id) {
+		return entries(registry.location().getPath(), location).contains(id);
+	}
+
+	private static Set<ResourceLocation> entries(String folder, ResourceLocation tag) {
+		Set<ResourceLocation> cached = CONTENTS.get(folder + "/" + tag);
+		if (cached != null)
+			return cached;
+		Set<ResourceLocation> values = new HashSet<>();
+		for (JsonObject json : ResourceManager.readAll("tags/" + folder, tag)) {
+			for (JsonElement element : json.getAsJsonArray("values")) {
+				String value = element.isJsonObject() ? element.getAsJsonObject().get("id").getAsString() : element.getAsString();
+				if (value.startsWith("#"))
+					values.addAll(entries(folder, ResourceLocation.parse(value.substring(1))));
+				else
+					values.add(ResourceLocation.parse(value));
+			}
+		}
+		CONTENTS.put(folder + "/" + tag, values);
+		return values;
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for the game's class net.minecraft.world.damagesource.DamageSources.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	private final RegistryAccess registries;
+
+	public DamageSources(RegistryAccess registries) {
+		this.registries = registries;
+	}
+
+	public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
+		return new DamageSource(registries.<DamageType>lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(key), direct, causing);
+	}
+
+	public DamageSource source(ResourceKey<DamageType> key) {
+		return source(key, null, null);
+	}
+
+	public DamageSource generic() {
+		return source(DamageTypes.GENERIC);
+	}
+
+	public DamageSource magic() {
+		return source(DamageTypes.MAGIC);
+	}
+
+	public DamageSource indirectMagic(Entity direct, Entity causing) {
+		return source(DamageTypes.INDIRECT_MAGIC, direct, causing);
+	}
+
+	public DamageSource onFire() {
+		return source(DamageTypes.ON_FIRE);
+	}
+
+	public DamageSource drown() {
+		return source(DamageTypes.DROWN);
+	}
+
+	public DamageSource starve() {
+		return source(DamageTypes.STARVE);
+	}
+
+	public DamageSource wither() {
+		return source(DamageTypes.WITHER);
+	}
+
+	public DamageSource lightningBolt() {
+		return source(DamageTypes.LIGHTNING_BOLT);
+	}
+
+	public DamageSource playerAttack(Player player) {
+		return source(DamageTypes.PLAYER_ATTACK, player, player);
+	}
+
+	public DamageSource mobAttack(LivingEntity mob) {
+		return source(DamageTypes.MOB_ATTACK, mob, mob);
+	}
+
+	public DamageSource thrown(Entity projectile, Entity thrower) {
+		return source(DamageTypes.THROWN, projectile, thrower);
+	}
+
+	public DamageSource explosion(Entity source, Entity causing) {
+		return source(DamageTypes.EXPLOSION, source, causing);
+	}
+}

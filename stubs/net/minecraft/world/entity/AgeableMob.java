@@ -1,0 +1,24 @@
+// Stand-in for the game's class net.minecraft.world.entity.AgeableMob.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	private int age;
+
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+
+	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
+
+	public void setAge(int age) {
+		this.age = age;
+	}
+
+	@Override
+	public boolean isBaby() {
+		return age < 0;
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the game's class net.minecraft.world.entity.LightningBolt.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	private boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	public void setVisualOnly(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
+
+	public boolean isVisualOnly() {
+		return visualOnly;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!visualOnly && tickCount == 1)
+			for (Entity entity : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(3.0, 6.0, 3.0)))
+				if (entity != this)
+					entity.hurt(damageSources().lightningBolt(), 5.0F);
+		if (tickCount >= 2)
+			discard();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+}

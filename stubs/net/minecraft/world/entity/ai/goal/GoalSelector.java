@@ -1,0 +1,68 @@
+// Stand-in for the game's class net.minecraft.world.entity.ai.goal.GoalSelector.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+public class GoalSelector {
+	private final List<Entry> goals = new ArrayList<>();
+	private final Map<Goal.Flag, Entry> lockedFlags = new EnumMap<>(Goal.Flag.class);
+
+	public void addGoal(int priority, Goal goal) {
+		goals.add(new Entry(priority, goal));
+		goals.sort(Comparator.comparingInt(entry -> entry.priority));
+	}
+
+	public List<Goal> getRunningGoals() {
+		return goals.stream().filter(entry -> entry.running).map(entry -> entry.goal).toList();
+	}
+
+	public void tick() {
+		for (Entry entry : goals)
+			if (entry.running && !entry.goal.canContinueToUse())
+				stop(entry);
+		for (Entry entry : goals)
+			if (!entry.running && canReplaceAll(entry) && entry.goal.canUse()) {
+				for (Goal.Flag flag : entry.goal.getFlags()) {
+					Entry holder = lockedFlags.get(flag);
+					if (holder != null && holder.running)
+						stop(holder);
+					lockedFlags.put(flag, entry);
+				}
+				entry.running = true;
+				entry.goal.start();
+			}
+		for (Entry entry : goals)
+			if (entry.running)
+				entry.goal.tick();
+	}
+
+	private boolean canReplaceAll(Entry entry) {
+		for (Goal.Flag flag : entry.goal.getFlags()) {
+			Entry holder = lockedFlags.get(flag);
+			if (holder != null && holder.running && (holder.priority <= entry.priority || !holder.goal.isInterruptable()))
+				return false;
+		}
+		return true;
+	}
+
+	private void stop(Entry entry) {
+		entry.running = false;
+		entry.goal.stop();
+		lockedFlags.values().removeIf(holder -> holder == entry);
+	}
+
+	private static final class Entry {
+		private final int priority;
+		private final Goal goal;
+		private boolean running;
+
+		private Entry(int priority, Goal goal) {
+			this.priority = priority;
+			this.goal = goal;
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's class net.minecraft.world.entity.animal.Rabbit.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Rabbit extends Animal {
+	public Rabbit(EntityType<? extends Rabbit> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Animal.createAnimalAttributes().add(Attributes.MAX_HEALTH, 3.0).add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 3.0);
+	}
+
+	@Override
+	public Rabbit getBreedOffspring(ServerLevel level, AgeableMob otherParent) {
+		return EntityType.RABBIT.create(level);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's class net.minecraft.world.entity.player.Inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory extends SimpleContainer {
+	private final Player player;
+
+	public Inventory(Player player) {
+		super(36);
+		this.player = player;
+	}
+
+	public boolean add(ItemStack stack) {
+		return addItem(stack).isEmpty();
+	}
+
+	public void dropAll() {
+		for (int i = 0; i < getContainerSize(); i++)
+			if (!getItem(i).isEmpty())
+				player.spawnAtLocation(removeItemNoUpdate(i));
+	}
+}

@@ -1,0 +1,119 @@
+// Stand-in for the game's class net.minecraft.world.entity.player.Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public int experienceLevel;
+
+	protected Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED)
+				.add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.ENTITY_INTERACTION_RANGE);
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	public boolean isCreative() {
+		return abilities.instabuild;
+	}
+
+	public boolean isSpectator() {
+		return false;
+	}
+
+	public void giveExperienceLevels(int levels) {
+		experienceLevel = Math.max(0, experienceLevel + levels);
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return abilities.invulnerable || canAlwaysEat || foodData.needsFood();
+	}
+
+	@Override
+	public ItemStack eat(Level level, ItemStack stack, FoodProperties food) {
+		foodData.eat(food);
+		return super.eat(level, stack, food);
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		return !abilities.invulnerable && super.hurt(source, amount);
+	}
+
+	@Override
+	protected void dropEquipment() {
+		inventory.dropAll();
+	}
+
+	@Override
+	public SoundSource getSoundSource() {
+		return SoundSource.PLAYERS;
+	}
+
+	public float getCurrentItemAttackStrengthDelay() {
+		return (float) (1.0 / getAttributeValue(Attributes.ATTACK_SPEED) * 20.0);
+	}
+
+	public float getAttackStrengthScale(float adjustTicks) {
+		return Mth.clamp((attackStrengthTicker + adjustTicks) / getCurrentItemAttackStrengthDelay(), 0.0F, 1.0F);
+	}
+
+	public void resetAttackStrengthTicker() {
+		attackStrengthTicker = 0;
+	}
+
+	public void attack(Entity target) {
+		float scale = getAttackStrengthScale(0.5F);
+		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE) * (0.2F + scale * scale * 0.8F);
+		ItemStack weapon = getMainHandItem();
+		if (target.hurt(damageSources().playerAttack(this), damage) && target instanceof LivingEntity living && !weapon.isEmpty() && weapon.hurtEnemy(living, this))
+			weapon.postHurtEnemy(living, this);
+		resetAttackStrengthTicker();
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		cooldowns.tick();
+	}
+}

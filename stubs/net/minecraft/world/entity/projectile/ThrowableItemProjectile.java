@@ -1,0 +1,38 @@
+// Stand-in for the game's class net.minecraft.world.entity.projectile.ThrowableItemProjectile.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
+	private ItemStack item;
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		moveTo(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
+		setOwner(shooter);
+	}
+
+	protected abstract Item getDefaultItem();
+
+	public void setItem(ItemStack item) {
+		this.item = item;
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return item != null ? item : new ItemStack(getDefaultItem());
+	}
+
+	@Override
+	protected double getGravity() {
+		return 0.03;
+	}
+}

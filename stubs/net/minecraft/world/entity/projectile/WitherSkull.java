@@ -1,0 +1,11 @@
+// Stand-in for the game's class net.minecraft.world.entity.projectile.WitherSkull.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class WitherSkull extends AbstractHurtingProjectile {
+	public WitherSkull(EntityType<? extends WitherSkull> type, Level level) {
+		super(type, level);
+	}
+}

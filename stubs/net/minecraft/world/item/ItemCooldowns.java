@@ -1,0 +1,26 @@
+// Stand-in for the game's class net.minecraft.world.item.ItemCooldowns.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> ends = new HashMap<>();
+	private int tickCount;
+
+	public void addCooldown(Item item, int ticks) {
+		ends.put(item, tickCount + ticks);
+	}
+
+	public boolean isOnCooldown(Item item) {
+		return getRemaining(item) > 0;
+	}
+
+	public int getRemaining(Item item) {
+		return Math.max(0, ends.getOrDefault(item, 0) - tickCount);
+	}
+
+	public void tick() {
+		tickCount++;
+	}
+}

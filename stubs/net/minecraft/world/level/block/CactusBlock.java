@@ -1,0 +1,10 @@
+// Stand-in for the game's class net.minecraft.world.level.block.CactusBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CactusBlock extends Block {
+	public CactusBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

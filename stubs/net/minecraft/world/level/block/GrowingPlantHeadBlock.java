@@ -1,0 +1,12 @@
+// Stand-in for the game's class net.minecraft.world.level.block.GrowingPlantHeadBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public abstract class GrowingPlantHeadBlock extends Block {
+	protected GrowingPlantHeadBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected abstract Block getBodyBlock();
+}

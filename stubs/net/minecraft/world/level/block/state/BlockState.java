@@ -1,0 +1,66 @@
+// Stand-in for the game's class net.minecraft.world.level.block.state.BlockState.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+
+	public boolean is(Block block) {
+		return owner == block;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return tag.contains(BuiltInRegistries.BLOCK.getKey(owner));
+	}
+
+	public boolean isAir() {
+		return owner == Blocks.AIR;
+	}
+
+	public boolean blocksMotion() {
+		return !isAir() && owner.properties().hasCollision() && !owner.properties().replaceableFlag();
+	}
+
+	public boolean canBeReplaced() {
+		return isAir() || owner.properties().replaceableFlag();
+	}
+
+	public int getLightEmission() {
+		return owner.properties().lightEmission().applyAsInt(this);
+	}
+
+	public float getDestroySpeed() {
+		return owner.properties().destroyTime();
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return owner.properties().needsCorrectTool();
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
+		return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + BuiltInRegistries.BLOCK.getKey(owner) + "}";
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class net.minecraft.world.level.block.state.properties.NoteBlockInstrument.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM, BASS, BELL, SNARE
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's class net.minecraft.world.level.pathfinder.Path.
+package net.minecraft.world.level.pathfinder;
+
+import net.minecraft.core.BlockPos;
+
+public class Path {
+	private final BlockPos target;
+
+	public Path(BlockPos target) {
+		this.target = target;
+	}
+
+	public BlockPos getTarget() {
+		return target;
+	}
+
+	public boolean passesDoor() {
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's class net.minecraft.world.scores.Scoreboard.
+package net.minecraft.world.scores;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Scoreboard {
+	private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();
+
+	public PlayerTeam getPlayersTeam(String name) {
+		return teamsByPlayer.get(name);
+	}
+
+	public boolean addPlayerToTeam(String name, PlayerTeam team) {
+		teamsByPlayer.put(name, team);
+		return true;
+	}
+}

@@ -1,0 +1,218 @@
+// Stand-in for the loader's class net.neoforged.fml.ModLoader: finds, constructs and sets up the mod as the real loader does.
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.CreativeModeTab;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.common.asm.enumextension.EnumProxy;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.loading.FMLEnvironment;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static final List<String> GAME_PACKAGES = List.of("net/minecraft/", "com/mojang/", "net/neoforged/", "top/theillusivec4/");
+	private static ModLoader instance;
+	private final Dist dist;
+	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	private final ModContainer container;
+	private final Object mod;
+	private final MinecraftServer server = new MinecraftServer();
+
+	public static synchronized ModLoader load(Dist dist) {
+		if (instance == null)
+			instance = new ModLoader(dist);
+		else if (instance.dist != dist)
+			throw new IllegalStateException("The mod is already loaded as " + instance.dist);
+		return instance;
+	}
+
+	private ModLoader(Dist dist) {
+		this.dist = dist;
+		FMLEnvironment.dist = dist;
+		Bootstrap.bootStrap();
+		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+		String manifest = read(toml);
+		String modId = tomlValue(manifest, "modId");
+		List<Class<?>> classes = scan(toml);
+		String enumExtensions = tomlValue(manifest, "enumExtensions");
+		if (enumExtensions != null)
+			extendEnums(ModLoader.class.getClassLoader().getResource(enumExtensions));
+		Class<?> modClass = null;
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+				subscribe(type);
+			Mod annotation = type.getAnnotation(Mod.class);
+			if (annotation != null && annotation.value().equals(modId))
+				modClass = type;
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+		container = new ModContainer(modId, modBus);
+		try {
+			mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to construct mod " + modId, e);
+		}
+		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.SOUND_EVENT, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.MOB_EFFECT, Registries.ARMOR_MATERIAL,
+				Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+			modBus.post(new RegisterEvent(key));
+		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
+		if (dist.isClient()) {
+			modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			for (ResourceLocation id : List.copyOf(BuiltInRegistries.CREATIVE_MODE_TAB.keySet())) {
+				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+				CreativeModeTab.ItemDisplayBuilder output = tab.startBuilding(new CreativeModeTab.ItemDisplayParameters(false));
+				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), output));
+				tab.finishBuilding(output);
+			}
+		}
+		new ServerLevel(server);
+	}
+
+	public Dist dist() {
+		return dist;
+	}
+
+	public IEventBus modBus() {
+		return modBus;
+	}
+
+	public ModContainer container() {
+		return container;
+	}
+
+	public Object mod() {
+		return mod;
+	}
+
+	public MinecraftServer server() {
+		return server;
+	}
+
+	private static String read(URL url) {
+		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			StringBuilder text = new StringBuilder();
+			char[] buffer = new char[4096];
+			for (int n; (n = reader.read(buffer)) > 0;)
+				text.append(buffer, 0, n);
+			return text.toString();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static String tomlValue(String toml, String key) {
+		Matcher matcher = Pattern.compile("(?m)^\\s*" + key + "\\s*=\\s*\"([^\"]*)\"").matcher(toml);
+		return matcher.find() ? matcher.group(1) : null;
+	}
+
+	private static List<Class<?>> scan(URL toml) {
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			URI uri = toml.toURI();
+			FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null;
+			Path root = Path.of(uri).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace('\\', '/');
+					if (GAME_PACKAGES.stream().noneMatch(name::startsWith))
+						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+				}
+			}
+			if (jar != null)
+				jar.close();
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot scan the mod's classes", e);
+		}
+		return classes;
+	}
+
+	private static void extendEnums(URL file) {
+		JsonObject json = JsonParser.parseString(read(file)).getAsJsonObject();
+		for (JsonElement element : json.getAsJsonArray("entries")) {
+			JsonObject entry = element.getAsJsonObject();
+			JsonObject parameters = entry.getAsJsonObject("parameters");
+			try {
+				Class<?> holder = Class.forName(parameters.get("class").getAsString().replace('/', '.'));
+				((EnumProxy<?>) holder.getField(parameters.get("field").getAsString()).get(null)).bind(entry.get("name").getAsString());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Bad enum extension " + entry, e);
+			}
+		}
+	}
+
+	private void subscribe(Class<?> type) {
+		for (Method method : type.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1
+					&& Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+				listen(method.getParameterTypes()[0].asSubclass(Event.class), method);
+	}
+
+	private <T extends Event> void listen(Class<T> eventType, Method method) {
+		IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
+		bus.addListener(method.getAnnotation(SubscribeEvent.class).priority(), false, eventType, event -> {
+			try {
+				method.invoke(null, event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
+			}
+		});
+	}
+}

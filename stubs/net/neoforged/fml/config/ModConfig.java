@@ -1,0 +1,8 @@
+// Stand-in for the loader's class net.neoforged.fml.config.ModConfig.
+package net.neoforged.fml.config;
+
+public record ModConfig(Type getType, IConfigSpec getSpec, String getFileName) {
+	public enum Type {
+		COMMON, CLIENT, SERVER, STARTUP
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Curios' client class top.theillusivec4.curios.api.client.CuriosRendererRegistry.
+package top.theillusivec4.curios.api.client;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+
+public class CuriosRendererRegistry {
+	private static final Map<Item, Supplier<ICurioRenderer>> RENDERERS = new HashMap<>();
+	private static final Map<Item, ICurioRenderer> BAKED = new HashMap<>();
+
+	public static void register(Item item, Supplier<ICurioRenderer> renderer) {
+		RENDERERS.put(item, renderer);
+	}
+
+	public static Optional<ICurioRenderer> getRenderer(Item item) {
+		return Optional.ofNullable(RENDERERS.get(item)).map(renderer -> BAKED.computeIfAbsent(item, i -> renderer.get()));
+	}
+}
