@@ -1,4 +1,4 @@
-// Stand-in for the game's enum net.minecraft.ChatFormatting.
+// Stand-in for the game's enum.
 package net.minecraft;
 
 public enum ChatFormatting {

@@ -1,7 +1,7 @@
-// Stand-in for the game's record net.minecraft.advancements.Advancement.
+// Stand-in for the game's record.
 package net.minecraft.advancements;
 
-import java.util.List;
+import java.util.*;
 
 public record Advancement(List<String> criteria, List<List<String>> requirements) {
 }

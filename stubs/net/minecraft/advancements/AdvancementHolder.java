@@ -1,7 +1,7 @@
-// Stand-in for the game's record net.minecraft.advancements.AdvancementHolder.
+// Stand-in for the game's record.
 package net.minecraft.advancements;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record AdvancementHolder(ResourceLocation id, Advancement value) {
 }

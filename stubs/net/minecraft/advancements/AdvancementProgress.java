@@ -1,9 +1,7 @@
-// Stand-in for the game's class net.minecraft.advancements.AdvancementProgress.
+// Stand-in for the game's class.
 package net.minecraft.advancements;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Advancement advancement;

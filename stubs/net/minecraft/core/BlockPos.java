@@ -1,8 +1,8 @@
-// Stand-in for the game's class net.minecraft.core.BlockPos.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
-import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.util.*;
+import net.minecraft.world.phys.*;
 
 public record BlockPos(int getX, int getY, int getZ) {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.core.Direction.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
 public enum Direction {

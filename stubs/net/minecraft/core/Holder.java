@@ -1,10 +1,10 @@
-// Stand-in for the game's class net.minecraft.core.Holder.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 
 public interface Holder<T> {
 	T value();

@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.core.HolderLookup.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface HolderLookup<T> {
 	interface RegistryLookup<T> extends HolderLookup<T> {

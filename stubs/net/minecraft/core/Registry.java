@@ -1,16 +1,10 @@
-// Stand-in for the game's class net.minecraft.core.Registry.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;

@@ -1,10 +1,7 @@
-// Stand-in for the game's class net.minecraft.nbt.CompoundTag.
+// Stand-in for the game's class.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.nbt.ListTag.
+// Stand-in for the game's class.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag getCompound(int index) {

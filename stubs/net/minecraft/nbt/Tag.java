@@ -1,4 +1,4 @@
-// Stand-in for the game's interface net.minecraft.nbt.Tag.
+// Stand-in for the game's interface.
 package net.minecraft.nbt;
 
 public interface Tag {

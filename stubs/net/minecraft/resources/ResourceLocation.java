@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.resources.ResourceLocation.
+// Stand-in for the game's class.
 package net.minecraft.resources;
 
 public final class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,12 +1,11 @@
-// Stand-in for the game's class net.minecraft.server.MinecraftServer.
+// Stand-in for the game's class.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.server.level.ServerLevel;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.minecraft.server.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public class MinecraftServer {
 	private final List<ServerLevel> levels = new ArrayList<>();

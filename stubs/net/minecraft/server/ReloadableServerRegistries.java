@@ -1,11 +1,10 @@
-// Stand-in for the game's class net.minecraft.server.ReloadableServerRegistries.
+// Stand-in for the game's class.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.loot.*;
 
 public class ReloadableServerRegistries {
 	public static class Holder {

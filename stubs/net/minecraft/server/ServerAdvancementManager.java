@@ -1,18 +1,12 @@
-// Stand-in for the game's class net.minecraft.server.ServerAdvancementManager.
+// Stand-in for the game's class.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.resources.ResourceManager;
+import com.google.gson.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.packs.resources.*;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, AdvancementHolder> loaded = new HashMap<>();

@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.sounds.SoundEvent.
+// Stand-in for the game's class.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation getLocation) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {

@@ -1,8 +1,8 @@
-// Stand-in for the game's class net.minecraft.sounds.SoundEvents.
+// Stand-in for the game's class.
 package net.minecraft.sounds;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
 	public static final SoundEvent MACE_SMASH_AIR = register("item.mace.smash_air");

@@ -1,18 +1,13 @@
-// Stand-in for the game's class net.minecraft.tags.TagKey.
+// Stand-in for the game's class.
 package net.minecraft.tags;
 
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.resources.ResourceManager;
+import com.google.gson.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.packs.resources.*;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Map<String, Set<ResourceLocation>> CONTENTS = new ConcurrentHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.util.ColorRGBA.
+// Stand-in for the game's class.
 package net.minecraft.util;
 
 public record ColorRGBA(int rgba) {

@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.util.RandomSource.
+// Stand-in for the game's class.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public class RandomSource {
 	private final Random random;

@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.BossEvent.
+// Stand-in for the game's class.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class BossEvent {
 	protected Component name;

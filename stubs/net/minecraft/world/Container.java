@@ -1,7 +1,7 @@
-// Stand-in for the game's interface net.minecraft.world.Container.
+// Stand-in for the game's interface.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	int getContainerSize();

@@ -1,4 +1,4 @@
-// Stand-in for the game's enum net.minecraft.world.Difficulty.
+// Stand-in for the game's enum.
 package net.minecraft.world;
 
 public enum Difficulty {

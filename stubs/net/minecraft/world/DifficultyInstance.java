@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.DifficultyInstance.
+// Stand-in for the game's class.
 package net.minecraft.world;
 
 public class DifficultyInstance {

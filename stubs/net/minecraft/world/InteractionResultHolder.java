@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.InteractionResultHolder.
+// Stand-in for the game's class.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {

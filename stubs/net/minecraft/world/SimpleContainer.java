@@ -1,11 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.SimpleContainer.
+// Stand-in for the game's class.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	private final List<ItemStack> items;

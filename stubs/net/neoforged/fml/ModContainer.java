@@ -1,12 +1,10 @@
-// Stand-in for the loader's class net.neoforged.fml.ModContainer.
+// Stand-in for the loader's class.
 package net.neoforged.fml;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.config.IConfigSpec;
-import net.neoforged.fml.config.ModConfig;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.config.*;
 
 public class ModContainer {
 	private final String modId;

@@ -1,8 +1,7 @@
-// Stand-in for the game's class com.mojang.blaze3d.vertex.PoseStack.
+// Stand-in for the game's class.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();

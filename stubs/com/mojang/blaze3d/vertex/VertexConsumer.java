@@ -1,4 +1,4 @@
-// Stand-in for the game's interface com.mojang.blaze3d.vertex.VertexConsumer.
+// Stand-in for the game's interface.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for the game library's class com.mojang.datafixers.util.Pair.
+// Stand-in for the game library's class.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {

@@ -1,8 +1,8 @@
-// Stand-in for the game's client class net.minecraft.client.model.EntityModel.
+// Stand-in for the game's client.
 package net.minecraft.client.model;
 
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> extends Model {
 	protected EntityModel() {

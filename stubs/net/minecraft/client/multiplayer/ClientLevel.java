@@ -1,7 +1,7 @@
-// Stand-in for the game's client class net.minecraft.client.multiplayer.ClientLevel.
+// Stand-in for the game's client.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {

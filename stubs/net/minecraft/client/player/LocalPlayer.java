@@ -1,8 +1,8 @@
-// Stand-in for the game's client class net.minecraft.client.player.LocalPlayer.
+// Stand-in for the game's client.
 package net.minecraft.client.player;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {

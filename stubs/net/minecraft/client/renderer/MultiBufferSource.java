@@ -1,7 +1,7 @@
-// Stand-in for the game's client interface net.minecraft.client.renderer.MultiBufferSource.
+// Stand-in for the game's client.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);

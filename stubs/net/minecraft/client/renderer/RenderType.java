@@ -1,7 +1,7 @@
-// Stand-in for the game's client class net.minecraft.client.renderer.RenderType.
+// Stand-in for the game's client.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);

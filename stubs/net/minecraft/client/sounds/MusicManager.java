@@ -1,4 +1,4 @@
-// Stand-in for the game's client class net.minecraft.client.sounds.MusicManager.
+// Stand-in for the game's client.
 package net.minecraft.client.sounds;
 
 public class MusicManager {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.core.component.DataComponentType.
+// Stand-in for the game's class.
 package net.minecraft.core.component;
 
 public record DataComponentType<T>(String name) {

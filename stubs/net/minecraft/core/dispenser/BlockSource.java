@@ -1,9 +1,8 @@
-// Stand-in for the game's record net.minecraft.core.dispenser.BlockSource.
+// Stand-in for the game's record.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 
 public record BlockSource(ServerLevel level, BlockPos pos, Direction facing) {
 }

@@ -1,10 +1,10 @@
-// Stand-in for the game's class net.minecraft.core.dispenser.BoatDispenseItemBehavior.
+// Stand-in for the game's class.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.*;
+import net.minecraft.world.item.*;
 
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	private final Boat.Type type;

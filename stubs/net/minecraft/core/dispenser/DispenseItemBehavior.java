@@ -1,7 +1,7 @@
-// Stand-in for the game's interface net.minecraft.core.dispenser.DispenseItemBehavior.
+// Stand-in for the game's interface.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface DispenseItemBehavior {
 	ItemStack dispense(BlockSource source, ItemStack stack);

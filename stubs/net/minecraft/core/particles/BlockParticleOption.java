@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.core.particles.BlockParticleOption.
+// Stand-in for the game's class.
 package net.minecraft.core.particles;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public record BlockParticleOption(ParticleType<BlockParticleOption> getType, BlockState getState) implements ParticleOptions {
 }

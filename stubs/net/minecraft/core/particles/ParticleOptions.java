@@ -1,4 +1,4 @@
-// Stand-in for the game's interface net.minecraft.core.particles.ParticleOptions.
+// Stand-in for the game's interface.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

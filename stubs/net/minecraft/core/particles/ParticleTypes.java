@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.core.particles.ParticleTypes.
+// Stand-in for the game's class.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.core.particles.SimpleParticleType.
+// Stand-in for the game's class.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

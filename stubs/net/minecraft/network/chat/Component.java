@@ -1,4 +1,4 @@
-// Stand-in for the game's interface net.minecraft.network.chat.Component.
+// Stand-in for the game's interface.
 package net.minecraft.network.chat;
 
 public interface Component {

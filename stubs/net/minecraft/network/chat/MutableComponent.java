@@ -1,10 +1,9 @@
-// Stand-in for the game's class net.minecraft.network.chat.MutableComponent.
+// Stand-in for the game's class.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.ChatFormatting;
+import net.minecraft.*;
 
 public class MutableComponent implements Component {
 	private final String key;

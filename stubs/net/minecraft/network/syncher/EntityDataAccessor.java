@@ -1,4 +1,4 @@
-// Stand-in for the game's record net.minecraft.network.syncher.EntityDataAccessor.
+// Stand-in for the game's record.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface net.minecraft.network.syncher.EntityDataSerializer.
+// Stand-in for the game's interface.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.network.syncher.EntityDataSerializers.
+// Stand-in for the game's class.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,11 +1,11 @@
-// Stand-in for the game's class net.minecraft.server.level.ServerPlayerGameMode.
+// Stand-in for the game's class.
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.ExperienceOrb;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;

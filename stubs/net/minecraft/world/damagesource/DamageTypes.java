@@ -1,9 +1,8 @@
-// Stand-in for the game's interface net.minecraft.world.damagesource.DamageTypes.
+// Stand-in for the game's interface.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> GENERIC = key("generic");

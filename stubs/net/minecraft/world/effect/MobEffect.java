@@ -1,8 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.effect.MobEffect.
+// Stand-in for the game's class.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffect {
 	private final MobEffectCategory category;

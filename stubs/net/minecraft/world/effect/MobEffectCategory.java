@@ -1,4 +1,4 @@
-// Stand-in for the game's enum net.minecraft.world.effect.MobEffectCategory.
+// Stand-in for the game's enum.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

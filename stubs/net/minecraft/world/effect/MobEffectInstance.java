@@ -1,8 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.effect.MobEffectInstance.
+// Stand-in for the game's class.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;

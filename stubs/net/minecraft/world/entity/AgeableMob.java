@@ -1,8 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.entity.AgeableMob.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public abstract class AgeableMob extends PathfinderMob {
 	private int age;

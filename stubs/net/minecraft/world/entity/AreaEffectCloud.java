@@ -1,15 +1,13 @@
-// Stand-in for the game's class net.minecraft.world.entity.AreaEffectCloud.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.particles.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
 
 public class AreaEffectCloud extends Entity {
 	private final List<MobEffectInstance> effects = new ArrayList<>();

@@ -1,9 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.entity.ExperienceOrb.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.level.Level;
+import net.minecraft.nbt.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.level.*;
 
 public class ExperienceOrb extends Entity {
 	private int value;

@@ -1,4 +1,4 @@
-// Stand-in for the game's enum net.minecraft.world.entity.MobCategory.
+// Stand-in for the game's enum.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,9 +1,9 @@
-// Stand-in for the game's interface net.minecraft.world.entity.OwnableEntity.
+// Stand-in for the game's interface.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public interface OwnableEntity {
 	UUID getOwnerUUID();

@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.entity.PathfinderMob.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface net.minecraft.world.entity.PowerableMob.
+// Stand-in for the game's interface.
 package net.minecraft.world.entity;
 
 public interface PowerableMob {

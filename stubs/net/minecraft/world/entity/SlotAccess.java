@@ -1,8 +1,8 @@
-// Stand-in for the game's interface net.minecraft.world.entity.SlotAccess.
+// Stand-in for the game's interface.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public interface SlotAccess {
 	SlotAccess NULL = new SlotAccess() {

@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.item.AnimalArmorItem.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class AnimalArmorItem extends ArmorItem {
 	private final BodyType bodyType;

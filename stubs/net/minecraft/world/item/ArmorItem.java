@@ -1,8 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.item.ArmorItem.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	protected final Type type;

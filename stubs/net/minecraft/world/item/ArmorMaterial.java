@@ -1,7 +1,7 @@
-// Stand-in for the game's record net.minecraft.world.item.ArmorMaterial.
+// Stand-in for the game's record.
 package net.minecraft.world.item;
 
-import java.util.Map;
+import java.util.*;
 
 public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, float toughness, float knockbackResistance) {
 }

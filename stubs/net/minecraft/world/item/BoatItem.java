@@ -1,12 +1,12 @@
-// Stand-in for the game's class net.minecraft.world.item.BoatItem.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.vehicle.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class BoatItem extends Item {
 	private final boolean hasChest;

@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.item.DoubleHighBlockItem.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Item.Properties properties) {

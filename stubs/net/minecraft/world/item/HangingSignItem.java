@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.item.HangingSignItem.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class HangingSignItem extends BlockItem {
 	public HangingSignItem(Block hangingBlock, Block wallBlock, Item.Properties properties) {

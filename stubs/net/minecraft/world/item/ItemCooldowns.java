@@ -1,8 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.item.ItemCooldowns.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> ends = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.item.ShovelItem.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.item.SignItem.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class SignItem extends BlockItem {
 	public SignItem(Item.Properties properties, Block standingBlock, Block wallBlock) {

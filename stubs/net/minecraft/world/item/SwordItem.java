@@ -1,8 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.item.SwordItem.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, Item.Properties properties) {

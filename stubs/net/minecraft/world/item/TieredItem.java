@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.item.TieredItem.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface net.minecraft.world.item.TooltipFlag.
+// Stand-in for the game's interface.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,11 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.level.Explosion.
+// Stand-in for the game's class.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.phys.*;
 
 public class Explosion {
 	private final Level level;

@@ -1,9 +1,9 @@
-// Stand-in for the game's interface net.minecraft.world.level.LevelAccessor.
+// Stand-in for the game's interface.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public interface LevelAccessor extends LevelReader {
 	RandomSource getRandom();

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface net.minecraft.world.level.LevelReader.
+// Stand-in for the game's interface.
 package net.minecraft.world.level;
 
 public interface LevelReader extends BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.phys.AABB.
+// Stand-in for the game's class.
 package net.minecraft.world.phys;
 
 public class AABB {

@@ -1,8 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.phys.BlockHitResult.
+// Stand-in for the game's class.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final Direction direction;

@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.phys.EntityHitResult.
+// Stand-in for the game's class.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
 	private final Entity entity;

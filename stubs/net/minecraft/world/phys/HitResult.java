@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.phys.HitResult.
+// Stand-in for the game's class.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

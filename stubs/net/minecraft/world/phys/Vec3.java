@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.phys.Vec3.
+// Stand-in for the game's class.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);

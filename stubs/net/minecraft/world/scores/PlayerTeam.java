@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.scores.PlayerTeam.
+// Stand-in for the game's class.
 package net.minecraft.world.scores;
 
 public class PlayerTeam {

@@ -1,8 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.scores.Scoreboard.
+// Stand-in for the game's class.
 package net.minecraft.world.scores;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Scoreboard {
 	private final Map<String, PlayerTeam> teamsByPlayer = new HashMap<>();

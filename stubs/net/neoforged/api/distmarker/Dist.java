@@ -1,4 +1,4 @@
-// Stand-in for the loader's enum net.neoforged.api.distmarker.Dist.
+// Stand-in for the loader's enum.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's interface net.neoforged.fml.config.IConfigSpec.
+// Stand-in for the loader's interface.
 package net.neoforged.fml.config;
 
 public interface IConfigSpec {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's class net.neoforged.fml.config.ModConfig.
+// Stand-in for the loader's class.
 package net.neoforged.fml.config;
 
 public record ModConfig(Type getType, IConfigSpec getSpec, String getFileName) {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's marker interface net.neoforged.fml.event.IModBusEvent.
+// Stand-in for the loader's class.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

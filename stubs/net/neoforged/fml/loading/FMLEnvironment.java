@@ -1,7 +1,7 @@
-// Stand-in for the loader's class net.neoforged.fml.loading.FMLEnvironment.
+// Stand-in for the loader's class.
 package net.neoforged.fml.loading;
 
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 
 public class FMLEnvironment {
 	public static Dist dist = Dist.CLIENT;

@@ -1,4 +1,4 @@
-// Stand-in for the loader's interface net.neoforged.neoforge.capabilities.ICapabilityProvider.
+// Stand-in for the loader's interface.
 package net.neoforged.neoforge.capabilities;
 
 public interface ICapabilityProvider<O, C, T> {

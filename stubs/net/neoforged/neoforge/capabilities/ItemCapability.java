@@ -1,12 +1,10 @@
-// Stand-in for the loader's class net.neoforged.neoforge.capabilities.ItemCapability.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.capabilities;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public final class ItemCapability<T, C> {
 	private final ResourceLocation name;

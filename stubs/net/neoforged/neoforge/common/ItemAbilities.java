@@ -1,7 +1,7 @@
-// Stand-in for the loader's class net.neoforged.neoforge.common.ItemAbilities.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.common;
 
-import java.util.Set;
+import java.util.*;
 
 public class ItemAbilities {
 	public static final ItemAbility AXE_DIG = new ItemAbility("axe_dig");

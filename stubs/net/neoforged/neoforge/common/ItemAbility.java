@@ -1,4 +1,4 @@
-// Stand-in for the loader's class net.neoforged.neoforge.common.ItemAbility.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.common;
 
 public record ItemAbility(String name) {

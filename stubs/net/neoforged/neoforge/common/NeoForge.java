@@ -1,8 +1,7 @@
-// Stand-in for the loader's class net.neoforged.neoforge.common.NeoForge.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.common;
 
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();

@@ -1,10 +1,10 @@
-// Stand-in for the loader's class net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
 	public void modify(BlockEntityType<?> type, Block... blocks) {

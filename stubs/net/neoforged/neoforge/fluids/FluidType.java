@@ -1,4 +1,4 @@
-// Stand-in for the loader's class net.neoforged.neoforge.fluids.FluidType.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,9 +1,9 @@
-// Stand-in for the game's client class net.minecraft.client.model.geom.EntityModelSet.
+// Stand-in for the game's client.
 package net.minecraft.client.model.geom;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 public class EntityModelSet {
 	public ModelPart bakeLayer(ModelLayerLocation location) {

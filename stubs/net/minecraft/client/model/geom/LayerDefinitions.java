@@ -1,12 +1,11 @@
-// Stand-in for the game's client class net.minecraft.client.model.geom.LayerDefinitions.
+// Stand-in for the game's client.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.model.RabbitModel;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.builders.*;
 
 public class LayerDefinitions {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> ROOTS = new HashMap<>(Map.of(ModelLayers.RABBIT, RabbitModel::createBodyLayer));

@@ -1,7 +1,7 @@
-// Stand-in for the game's client class net.minecraft.client.model.geom.ModelLayers.
+// Stand-in for the game's client.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation RABBIT = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("rabbit"), "main");

@@ -1,13 +1,10 @@
-// Stand-in for the game's client class net.minecraft.client.model.geom.ModelPart.
+// Stand-in for the game's client.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.*;
+import java.util.stream.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.stream.Stream;
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public float x;

@@ -1,4 +1,4 @@
-// Stand-in for the game's client class net.minecraft.client.model.geom.PartPose.
+// Stand-in for the game's client.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for the game's client class net.minecraft.client.renderer.texture.OverlayTexture.
+// Stand-in for the game's client.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

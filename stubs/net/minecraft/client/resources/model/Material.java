@@ -1,7 +1,7 @@
-// Stand-in for the game's client class net.minecraft.client.resources.model.Material.
+// Stand-in for the game's client.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record Material(ResourceLocation atlasLocation, ResourceLocation texture) {
 }

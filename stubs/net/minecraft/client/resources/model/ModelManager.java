@@ -1,4 +1,4 @@
-// Stand-in for the game's client class net.minecraft.client.resources.model.ModelManager.
+// Stand-in for the game's client.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

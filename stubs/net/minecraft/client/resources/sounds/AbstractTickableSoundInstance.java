@@ -1,9 +1,8 @@
-// Stand-in for the game's client class net.minecraft.client.resources.sounds.AbstractTickableSoundInstance.
+// Stand-in for the game's client.
 package net.minecraft.client.resources.sounds;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
 
 public abstract class AbstractTickableSoundInstance extends AbstractSoundInstance implements TickableSoundInstance {
 	private boolean stopped;

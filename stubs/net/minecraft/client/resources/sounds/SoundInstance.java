@@ -1,8 +1,8 @@
-// Stand-in for the game's client interface net.minecraft.client.resources.sounds.SoundInstance.
+// Stand-in for the game's client.
 package net.minecraft.client.resources.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 
 public interface SoundInstance {
 	static RandomSource createUnseededRandom() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's client interface net.minecraft.client.resources.sounds.TickableSoundInstance.
+// Stand-in for the game's client.
 package net.minecraft.client.resources.sounds;
 
 public interface TickableSoundInstance extends SoundInstance {

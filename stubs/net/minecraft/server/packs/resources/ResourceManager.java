@@ -1,20 +1,13 @@
-// Stand-in for the game's class net.minecraft.server.packs.resources.ResourceManager.
+// Stand-in for the game's class.
 package net.minecraft.server.packs.resources;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.util.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import net.minecraft.resources.*;
 
 public class ResourceManager {
 	public static List<JsonObject> readAll(String folder, ResourceLocation id) {

@@ -1,10 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.entity.animal.Pig.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Pig extends Animal {
 	public Pig(EntityType<? extends Pig> type, Level level) {

@@ -1,12 +1,10 @@
-// Stand-in for the game's class net.minecraft.world.entity.animal.Rabbit.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class Rabbit extends Animal {
 	public Rabbit(EntityType<? extends Rabbit> type, Level level) {

@@ -1,9 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.entity.decoration.ArmorStand.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.decoration;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ArmorStand extends LivingEntity {
 	private boolean marker;

@@ -1,8 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.entity.monster.EnderMan.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class EnderMan extends Monster {
 	public EnderMan(EntityType<? extends EnderMan> type, Level level) {

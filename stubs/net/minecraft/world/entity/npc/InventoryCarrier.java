@@ -1,13 +1,12 @@
-// Stand-in for the game's interface net.minecraft.world.entity.npc.InventoryCarrier.
+// Stand-in for the game's interface.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
 
 public interface InventoryCarrier {
 	SimpleContainer getInventory();

@@ -1,11 +1,10 @@
-// Stand-in for the game's class net.minecraft.world.entity.projectile.Fireball.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Fireball extends AbstractHurtingProjectile implements ItemSupplier {
 	protected Fireball(EntityType<? extends Fireball> type, Level level) {

@@ -1,7 +1,7 @@
-// Stand-in for the game's interface net.minecraft.world.entity.projectile.ItemSupplier.
+// Stand-in for the game's interface.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface ItemSupplier {
 	ItemStack getItem();

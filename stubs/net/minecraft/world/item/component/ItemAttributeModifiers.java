@@ -1,13 +1,11 @@
-// Stand-in for the game's record net.minecraft.world.item.component.ItemAttributeModifiers.
+// Stand-in for the game's record.
 package net.minecraft.world.item.component;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlotGroup;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public record ItemAttributeModifiers(List<Entry> modifiers) {
 	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of());

@@ -1,10 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.item.enchantment.Enchantment.
+// Stand-in for the game's class.
 package net.minecraft.world.item.enchantment;
 
-import com.google.gson.JsonObject;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.resources.ResourceManager;
+import com.google.gson.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.packs.resources.*;
 
 public record Enchantment(ResourceLocation id, int getMaxLevel) {
 	public static Enchantment load(ResourceLocation id) {

@@ -1,9 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.item.enchantment.EnchantmentHelper.
+// Stand-in for the game's class.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
 
 public class EnchantmentHelper {
 	public static int getTagEnchantmentLevel(Holder<Enchantment> enchantment, ItemStack stack) {

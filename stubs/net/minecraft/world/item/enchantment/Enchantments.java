@@ -1,9 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.item.enchantment.Enchantments.
+// Stand-in for the game's class.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class Enchantments {
 	public static final ResourceKey<Enchantment> FIRE_ASPECT = key("fire_aspect");

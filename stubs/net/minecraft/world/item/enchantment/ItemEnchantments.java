@@ -1,11 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.item.enchantment.ItemEnchantments.
+// Stand-in for the game's class.
 package net.minecraft.world.item.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class ItemEnchantments {
 	public static final ItemEnchantments EMPTY = new ItemEnchantments(Map.of());

@@ -1,10 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.level.block.CaveVinesBlock.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class CaveVinesBlock extends GrowingPlantHeadBlock {
 	public CaveVinesBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.level.block.ColoredFallingBlock.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.util.ColorRGBA;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ColoredFallingBlock extends FallingBlock {
 	protected final ColorRGBA dustColor;

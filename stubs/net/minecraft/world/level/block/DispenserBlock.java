@@ -1,13 +1,12 @@
-// Stand-in for the game's class net.minecraft.world.level.block.DispenserBlock.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.dispenser.DispenseItemBehavior;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.core.dispenser.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class DispenserBlock extends Block {
 	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new IdentityHashMap<>();

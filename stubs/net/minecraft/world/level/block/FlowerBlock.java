@@ -1,9 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.level.block.FlowerBlock.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FlowerBlock extends BushBlock {
 	private final Holder<MobEffect> suspiciousStewEffect;

@@ -1,13 +1,11 @@
-// Stand-in for the game's class net.minecraft.world.level.block.FlowerPotBlock.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FlowerPotBlock extends Block {
 	private final Map<ResourceLocation, Supplier<? extends Block>> fullPots = new HashMap<>();

@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.level.block.GrowingPlantHeadBlock.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class GrowingPlantHeadBlock extends Block {
 	protected GrowingPlantHeadBlock(BlockBehaviour.Properties properties) {

@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.level.block.HugeMushroomBlock.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class HugeMushroomBlock extends Block {
 	public HugeMushroomBlock(BlockBehaviour.Properties properties) {

@@ -1,8 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.level.block.SaplingBlock.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.grower.TreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.grower.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SaplingBlock extends BushBlock {
 	protected final TreeGrower treeGrower;

@@ -1,8 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.level.block.WallHangingSignBlock.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class WallHangingSignBlock extends SignBlock {
 	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.levelgen.Heightmap.
+// Stand-in for the game's class.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

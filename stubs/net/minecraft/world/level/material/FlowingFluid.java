@@ -1,10 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.level.material.FlowingFluid.
+// Stand-in for the game's class.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final BooleanProperty FALLING = BlockStateProperties.FALLING;

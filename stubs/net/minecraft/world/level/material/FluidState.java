@@ -1,11 +1,10 @@
-// Stand-in for the game's class net.minecraft.world.level.material.FluidState.
+// Stand-in for the game's class.
 package net.minecraft.world.level.material;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateHolder;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.material.MapColor.
+// Stand-in for the game's class.
 package net.minecraft.world.level.material;
 
 public record MapColor(int col) {

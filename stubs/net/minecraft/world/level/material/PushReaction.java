@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.material.PushReaction.
+// Stand-in for the game's class.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.level.pathfinder.Path.
+// Stand-in for the game's class.
 package net.minecraft.world.level.pathfinder;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class Path {
 	private final BlockPos target;

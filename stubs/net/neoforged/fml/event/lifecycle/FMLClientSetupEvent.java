@@ -1,4 +1,4 @@
-// Stand-in for the loader's class net.neoforged.fml.event.lifecycle.FMLClientSetupEvent.
+// Stand-in for the loader's class.
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

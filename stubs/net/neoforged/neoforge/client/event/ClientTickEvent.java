@@ -1,7 +1,7 @@
-// Stand-in for the loader's client event net.neoforged.neoforge.client.event.ClientTickEvent.
+// Stand-in for the loader's client.
 package net.neoforged.neoforge.client.event;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public abstract class ClientTickEvent extends Event {
 	public static class Post extends ClientTickEvent {

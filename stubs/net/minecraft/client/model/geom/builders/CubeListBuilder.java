@@ -1,10 +1,9 @@
-// Stand-in for the game's client class net.minecraft.client.model.geom.builders.CubeListBuilder.
+// Stand-in for the game's client.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();

@@ -1,7 +1,7 @@
-// Stand-in for the game's client class net.minecraft.client.model.geom.builders.LayerDefinition.
+// Stand-in for the game's client.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;

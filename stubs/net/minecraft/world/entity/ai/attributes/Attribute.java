@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.entity.ai.attributes.Attribute.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String descriptionId, double getDefaultValue, double min, double max) {

@@ -1,10 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.entity.ai.attributes.AttributeMap.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class AttributeMap {
 	private final AttributeSupplier supplier;

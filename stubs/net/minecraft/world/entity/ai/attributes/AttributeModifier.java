@@ -1,7 +1,7 @@
-// Stand-in for the game's record net.minecraft.world.entity.ai.attributes.AttributeModifier.
+// Stand-in for the game's record.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
 	public enum Operation {

@@ -1,10 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.entity.ai.attributes.DefaultAttributes.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();

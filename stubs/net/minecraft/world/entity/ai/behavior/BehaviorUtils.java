@@ -1,10 +1,10 @@
-// Stand-in for the game's class net.minecraft.world.entity.ai.behavior.BehaviorUtils.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.behavior;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
 
 public class BehaviorUtils {
 	public static void throwItem(LivingEntity entity, ItemStack stack, Vec3 target) {

@@ -1,8 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.entity.ai.control.LookControl.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class LookControl {
 	private final Mob mob;

@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.entity.ai.goal.Goal.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
 public abstract class Goal {
 	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);

@@ -1,11 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.entity.ai.goal.GoalSelector.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<Entry> goals = new ArrayList<>();

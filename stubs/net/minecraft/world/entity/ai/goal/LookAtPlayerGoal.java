@@ -1,10 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.entity.ai.goal.LookAtPlayerGoal.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class LookAtPlayerGoal extends Goal {
 	private final Mob mob;

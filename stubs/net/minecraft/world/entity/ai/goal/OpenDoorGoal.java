@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.entity.ai.goal.OpenDoorGoal.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class OpenDoorGoal extends Goal {
 	private final Mob mob;

@@ -1,9 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.entity.ai.goal.RandomStrollGoal.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class RandomStrollGoal extends Goal {
 	private final PathfinderMob mob;

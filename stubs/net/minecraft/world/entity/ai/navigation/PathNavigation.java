@@ -1,10 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.entity.ai.navigation.PathNavigation.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.pathfinder.Path;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.pathfinder.*;
 
 public class PathNavigation {
 	private final Mob mob;

@@ -1,10 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.entity.ai.targeting.TargetingConditions.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.targeting;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class TargetingConditions {
 	private final boolean isCombat;

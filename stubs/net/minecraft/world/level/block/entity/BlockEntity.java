@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.block.entity.BlockEntity.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.entity;
 
 public abstract class BlockEntity {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.block.grower.TreeGrower.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.grower;
 
 public record TreeGrower(String name) {

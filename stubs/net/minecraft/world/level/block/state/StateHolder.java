@@ -1,10 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.level.block.state.StateHolder.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class StateHolder<O, S> {
 	protected final O owner;

@@ -1,7 +1,7 @@
-// Stand-in for the loader's class net.neoforged.fml.common.asm.enumextension.EnumProxy.
+// Stand-in for the loader's class.
 package net.neoforged.fml.common.asm.enumextension;
 
-import java.lang.reflect.Constructor;
+import java.lang.reflect.*;
 
 public final class EnumProxy<T> {
 	private final Class<T> enumClass;

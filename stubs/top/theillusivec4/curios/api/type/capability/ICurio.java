@@ -1,10 +1,10 @@
-// Stand-in for Curios' interface top.theillusivec4.curios.api.type.capability.ICurio.
+// Stand-in for Curios' interface.
 package top.theillusivec4.curios.api.type.capability;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.monster.EnderMan;
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotContext;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.*;
 
 public interface ICurio {
 	ItemStack getStack();

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.block.state.properties.BlockSetType.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

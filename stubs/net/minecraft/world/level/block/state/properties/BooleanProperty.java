@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.level.block.state.properties.BooleanProperty.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public class BooleanProperty extends Property<Boolean> {
 	private BooleanProperty(String name) {

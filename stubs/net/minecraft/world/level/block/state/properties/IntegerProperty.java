@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.level.block.state.properties.IntegerProperty.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
 public class IntegerProperty extends Property<Integer> {
 	private IntegerProperty(String name, int min, int max) {

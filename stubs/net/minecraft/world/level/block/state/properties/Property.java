@@ -1,7 +1,7 @@
-// Stand-in for the game's class net.minecraft.world.level.block.state.properties.Property.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;

@@ -1,8 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.level.block.state.properties.WoodType.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
 public record WoodType(String name, BlockSetType setType) {
 	private static final Map<String, WoodType> TYPES = new ConcurrentHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.storage.loot.parameters.LootContextParam.
+// Stand-in for the game's class.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public record LootContextParam<T>(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.storage.loot.parameters.LootContextParamSet.
+// Stand-in for the game's class.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public record LootContextParamSet(String name) {

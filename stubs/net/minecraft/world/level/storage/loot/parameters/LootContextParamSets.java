@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.storage.loot.parameters.LootContextParamSets.
+// Stand-in for the game's class.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParamSets {

@@ -1,8 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.level.storage.loot.parameters.LootContextParams.
+// Stand-in for the game's class.
 package net.minecraft.world.level.storage.loot.parameters;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class LootContextParams {
 	public static final LootContextParam<Entity> THIS_ENTITY = new LootContextParam<>("this_entity");
