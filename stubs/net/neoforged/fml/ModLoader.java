@@ -1,4 +1,4 @@
-// Stand-in for the loader's class net.neoforged.fml.ModLoader: finds, constructs and sets up the mod as the real loader does.
+// Stand-in for the loader: finds, constructs and sets up the mod as the real loader does.
 package net.neoforged.fml;
 
 import java.io.*;
@@ -121,12 +121,8 @@ public class ModLoader {
 	}
 
 	private static String read(URL url) {
-		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-			StringBuilder text = new StringBuilder();
-			char[] buffer = new char[4096];
-			for (int n; (n = reader.read(buffer)) > 0;)
-				text.append(buffer, 0, n);
-			return text.toString();
+		try (InputStream in = url.openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -140,9 +136,7 @@ public class ModLoader {
 	private static List<Class<?>> scan(URL toml) {
 		List<Class<?>> classes = new ArrayList<>();
 		try {
-			URI uri = toml.toURI();
-			FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null;
-			Path root = Path.of(uri).getParent().getParent();
+			Path root = Path.of(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace('\\', '/');
@@ -150,8 +144,6 @@ public class ModLoader {
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 				}
 			}
-			if (jar != null)
-				jar.close();
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot scan the mod's classes", e);
 		}

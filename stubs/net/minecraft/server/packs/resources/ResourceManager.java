@@ -13,11 +13,12 @@ public class ResourceManager {
 	public static List<JsonObject> readAll(String folder, ResourceLocation id) {
 		List<JsonObject> found = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(ResourceManager.class.getClassLoader().getResources("data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json"))) {
-				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-					found.add(JsonParser.parseReader(reader).getAsJsonObject());
+			for (String root : List.of("data/", "vanilla/data/"))
+				for (URL url : Collections.list(ResourceManager.class.getClassLoader().getResources(root + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json"))) {
+					try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+						found.add(JsonParser.parseReader(reader).getAsJsonObject());
+					}
 				}
-			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Base for shroomlings that cast spells. A use-spell goal starts a cast; the casting goal holds the
- * caster still while the cast lasts, and the spell fires when the casting time ends.
+ * caster still while the cast lasts, and the spell fires after a fixed warmup inside it.
  */
 public abstract class AbstractSpellcastingShroomlingEntity extends AbstractShroomlingEntity {
 	/**
@@ -128,7 +128,7 @@ public abstract class AbstractSpellcastingShroomlingEntity extends AbstractShroo
 
 	/**
 	 * One spell: needs a living target, waits out its interval, plays the prepare sound and casts
-	 * after the casting time.
+	 * after the warmup, while the casting state lasts the casting time.
 	 */
 	protected abstract class SpellcasterUseSpellGoal extends Goal {
 		protected int attackWarmupDelay;
@@ -157,7 +157,7 @@ public abstract class AbstractSpellcastingShroomlingEntity extends AbstractShroo
 
 		@Override
 		public void start() {
-			this.attackWarmupDelay = this.getCastingTime();
+			this.attackWarmupDelay = this.getCastingWarmupTime();
 			AbstractSpellcastingShroomlingEntity.this.spellCastingTickCount = this.getCastingTime();
 			this.nextAttackTickCount = AbstractSpellcastingShroomlingEntity.this.tickCount + this.getCastingInterval();
 			AbstractSpellcastingShroomlingEntity.this.playSound(this.getSpellPrepareSound(), 1.0F, 1.0F);
@@ -171,6 +171,10 @@ public abstract class AbstractSpellcastingShroomlingEntity extends AbstractShroo
 				this.performSpellCasting();
 				AbstractSpellcastingShroomlingEntity.this.playSound(AbstractSpellcastingShroomlingEntity.this.getCastingSoundEvent(), 1.0F, 1.0F);
 			}
+		}
+
+		protected int getCastingWarmupTime() {
+			return 20;
 		}
 
 		protected abstract int getCastingTime();

@@ -14,6 +14,7 @@ import net.gardeto.riftdelve.client.renderer.ShulkerBulletRenderer;
 import net.gardeto.riftdelve.client.renderer.SlatehopperRenderer;
 import net.gardeto.riftdelve.client.renderer.VoidVisageRenderer;
 import net.gardeto.riftdelve.client.renderer.WitherSkullRenderer;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -51,5 +52,6 @@ public class RiftdelveModEntityRenderers {
         event.registerEntityRenderer(RiftdelveModEntities.SHROOMLING_CHEF.get(), ShroomlingChefRenderer::new);
         event.registerEntityRenderer(RiftdelveModEntities.SHROOM_FIREBALL.get(), ShroomFireballRenderer::new);
         event.registerEntityRenderer(RiftdelveModEntities.SLATEHOPPER.get(), SlatehopperRenderer::new);
+        event.registerEntityRenderer(RiftdelveModEntities.CAMERA_SHAKE.get(), NoopRenderer::new);
     }
 }

@@ -30,7 +30,8 @@ public class InstantMagicMobEffect extends MobEffect {
 
 	@Override
 	public void applyInstantenousEffect(@Nullable Entity source, @Nullable Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		// Magic damage doubles per amplifier: 6, 12 (the voidcaller's cloud), 24.
-		entity.hurt(entity.damageSources().magic(), 6 << amplifier);
+		// Magic damage doubles per amplifier: 6, 12 (the voidcaller's cloud), 24. A cloud or potion
+		// makes it indirect, owned by whoever made it.
+		entity.hurt(source == null ? entity.damageSources().magic() : entity.damageSources().indirectMagic(source, indirectSource), 6 << amplifier);
 	}
 }

@@ -78,15 +78,16 @@ public class BossLoopMusic extends AbstractTickableSoundInstance {
 			this.timeUntilFade = 60;
 		} else {
 			if (mobEntity.isDeadOrDying()) {
-				// A dying mob skips that grace period and queues the post-boss theme with the same
-				// volume and pitch.
+				// A dying mob skips that grace period and queues the post-boss theme once, with the
+				// same volume and pitch.
 				this.timeUntilFade = 0;
 				if (mobEntity.level().isClientSide()) {
 					Minecraft minecraft = Minecraft.getInstance();
 					SoundManager soundHandler = minecraft.getSoundManager();
-					if (!this.isStopped()) {
+					if (!this.isStopped() && postBossMusic != null) {
 						soundHandler.queueTickingSound(
 								new PostBossMusic(postBossMusic, mobEntity, trueVolume, pitch));
+						postBossMusic = null;
 					}
 				}
 			}
