@@ -22,8 +22,4 @@ public class AdvancementProgress {
 	public boolean grantProgress(String criterion) {
 		return advancement.criteria().contains(criterion) && done.add(criterion);
 	}
-
-	public List<String> getCompletedCriteria() {
-		return List.copyOf(done);
-	}
 }

@@ -34,9 +34,4 @@ public record BlockPos(int getX, int getY, int getZ) {
 	public Vec3 getCenter() {
 		return Vec3.atCenterOf(this);
 	}
-
-	public double distSqr(BlockPos other) {
-		double x = getX - other.getX, y = getY - other.getY, z = getZ - other.getZ;
-		return x * x + y * y + z * z;
-	}
 }

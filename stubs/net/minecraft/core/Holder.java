@@ -11,10 +11,6 @@ public interface Holder<T> {
 
 	ResourceKey<T> getKey();
 
-	default Optional<ResourceKey<T>> unwrapKey() {
-		return Optional.ofNullable(getKey());
-	}
-
 	default boolean is(ResourceKey<T> key) {
 		return getKey() == key;
 	}

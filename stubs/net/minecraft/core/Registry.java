@@ -6,7 +6,7 @@ import java.util.function.*;
 
 import net.minecraft.resources.*;
 
-public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> {
+public class Registry<T> implements HolderLookup.RegistryLookup<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
@@ -63,17 +63,8 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 		return byId.keySet();
 	}
 
-	public int size() {
-		return byId.size();
-	}
-
 	@Override
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> entry) {
 		return getHolder(entry.location()).orElseThrow(() -> new IllegalStateException("Missing " + key.location() + " entry " + entry.location()));
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byId.values().stream().map(Holder::value).iterator();
 	}
 }

@@ -18,10 +18,6 @@ public class CompoundTag implements Tag {
 		values.put(key, tag);
 	}
 
-	public Tag get(String key) {
-		return values.get(key) instanceof Tag tag ? tag : null;
-	}
-
 	public void putInt(String key, int value) {
 		values.put(key, value);
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.animal.*;
-import net.minecraft.world.entity.decoration.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -20,10 +19,8 @@ public class Bootstrap {
 		done = true;
 		Object[] loaded = { SoundEvents.GRAVEL_STEP, MobEffects.POISON, Attributes.ARMOR, Items.AIR, ArmorMaterials.NETHERITE, CreativeModeTabs.COMBAT };
 		DefaultAttributes.put(EntityType.PLAYER, Player.createAttributes().build());
-		DefaultAttributes.put(EntityType.ARMOR_STAND, LivingEntity.createLivingAttributes().build());
 		DefaultAttributes.put(EntityType.ENDERMAN, Monster.createMonsterAttributes().build());
 		DefaultAttributes.put(EntityType.RABBIT, Rabbit.createAttributes().build());
-		for (EntityType<?> type : new EntityType<?>[] { EntityType.COW, EntityType.CHICKEN, EntityType.PIG, EntityType.SHEEP })
-			DefaultAttributes.put(type, Animal.createAnimalAttributes().build());
+		DefaultAttributes.put(EntityType.COW, Animal.createAnimalAttributes().build());
 	}
 }

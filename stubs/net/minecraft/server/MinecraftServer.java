@@ -17,24 +17,12 @@ public class MinecraftServer {
 		levels.add(level);
 	}
 
-	public ServerLevel overworld() {
-		return levels.get(0);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels;
-	}
-
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
 	}
 
 	public ReloadableServerRegistries.Holder reloadableRegistries() {
 		return reloadableRegistries;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	public void tickServer() {

@@ -24,15 +24,7 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
-	public static int clamp(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
 	public static float clamp(float value, float min, float max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
-	public static double clamp(double value, double min, double max) {
 		return Math.min(Math.max(value, min), max);
 	}
 

@@ -14,20 +14,8 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public static RandomSource create(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
-	}
-
-	public int nextInt() {
-		return random.nextInt();
-	}
-
-	public long nextLong() {
-		return random.nextLong();
 	}
 
 	public float nextFloat() {
@@ -40,9 +28,5 @@ public class RandomSource {
 
 	public double nextGaussian() {
 		return random.nextGaussian();
-	}
-
-	public boolean nextBoolean() {
-		return random.nextBoolean();
 	}
 }

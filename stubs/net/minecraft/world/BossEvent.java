@@ -16,10 +16,6 @@ public abstract class BossEvent {
 		this.overlay = overlay;
 	}
 
-	public float getProgress() {
-		return progress;
-	}
-
 	public void setProgress(float progress) {
 		this.progress = progress;
 	}
@@ -30,10 +26,6 @@ public abstract class BossEvent {
 
 	public void setColor(BossBarColor color) {
 		this.color = color;
-	}
-
-	public boolean shouldDarkenScreen() {
-		return darkenScreen;
 	}
 
 	public void setDarkenScreen(boolean darkenScreen) {

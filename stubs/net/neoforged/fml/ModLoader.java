@@ -37,7 +37,6 @@ public class ModLoader {
 	private final Dist dist;
 	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private final ModContainer container;
-	private final Object mod;
 	private final MinecraftServer server = new MinecraftServer();
 
 	public static synchronized ModLoader load(Dist dist) {
@@ -74,7 +73,7 @@ public class ModLoader {
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 		container = new ModContainer(modId, modBus);
 		try {
-			mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
+			modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct mod " + modId, e);
 		}
@@ -104,16 +103,8 @@ public class ModLoader {
 		return dist;
 	}
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	public ModContainer container() {
 		return container;
-	}
-
-	public Object mod() {
-		return mod;
 	}
 
 	public MinecraftServer server() {

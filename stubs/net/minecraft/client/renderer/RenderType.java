@@ -1,4 +1,4 @@
-// Stand-in for the game's client.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;

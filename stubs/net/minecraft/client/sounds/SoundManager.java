@@ -1,4 +1,4 @@
-// Stand-in for the game's client.
+// Stand-in for the game's class.
 package net.minecraft.client.sounds;
 
 import java.util.*;
@@ -20,10 +20,6 @@ public class SoundManager {
 
 	public void stop(SoundInstance sound) {
 		playing.remove(sound);
-	}
-
-	public boolean isActive(SoundInstance sound) {
-		return playing.contains(sound);
 	}
 
 	public void tick(boolean paused) {

@@ -20,21 +20,8 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public List<ChatFormatting> getStyle() {
-		return style;
-	}
-
-	public Object[] getArgs() {
-		return args;
-	}
-
 	@Override
 	public String getString() {
-		return key;
-	}
-
-	@Override
-	public String toString() {
 		return key;
 	}
 }

@@ -22,8 +22,4 @@ public class ServerBossEvent extends BossEvent {
 		players.remove(player);
 		player.bossEvents.remove(this);
 	}
-
-	public Set<ServerPlayer> getPlayers() {
-		return players;
-	}
 }

@@ -28,10 +28,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public void tick() {
 		gameTime++;
 		tickEntities();

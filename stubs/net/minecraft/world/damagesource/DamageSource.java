@@ -36,9 +36,4 @@ public class DamageSource {
 	public Entity getDirectEntity() {
 		return directEntity;
 	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + type.value().msgId() + ")";
-	}
 }

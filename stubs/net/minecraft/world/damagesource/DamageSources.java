@@ -18,16 +18,12 @@ public class DamageSources {
 		return new DamageSource(registries.<DamageType>lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(key), direct, causing);
 	}
 
-	public DamageSource source(ResourceKey<DamageType> key) {
-		return source(key, null, null);
-	}
-
 	public DamageSource generic() {
-		return source(DamageTypes.GENERIC);
+		return source(DamageTypes.GENERIC, null, null);
 	}
 
 	public DamageSource magic() {
-		return source(DamageTypes.MAGIC);
+		return source(DamageTypes.MAGIC, null, null);
 	}
 
 	public DamageSource indirectMagic(Entity direct, Entity causing) {
@@ -35,23 +31,19 @@ public class DamageSources {
 	}
 
 	public DamageSource onFire() {
-		return source(DamageTypes.ON_FIRE);
+		return source(DamageTypes.ON_FIRE, null, null);
 	}
 
 	public DamageSource drown() {
-		return source(DamageTypes.DROWN);
-	}
-
-	public DamageSource starve() {
-		return source(DamageTypes.STARVE);
+		return source(DamageTypes.DROWN, null, null);
 	}
 
 	public DamageSource wither() {
-		return source(DamageTypes.WITHER);
+		return source(DamageTypes.WITHER, null, null);
 	}
 
 	public DamageSource lightningBolt() {
-		return source(DamageTypes.LIGHTNING_BOLT);
+		return source(DamageTypes.LIGHTNING_BOLT, null, null);
 	}
 
 	public DamageSource playerAttack(Player player) {
@@ -60,10 +52,6 @@ public class DamageSources {
 
 	public DamageSource mobAttack(LivingEntity mob) {
 		return source(DamageTypes.MOB_ATTACK, mob, mob);
-	}
-
-	public DamageSource thrown(Entity projectile, Entity thrower) {
-		return source(DamageTypes.THROWN, projectile, thrower);
 	}
 
 	public DamageSource explosion(Entity source, Entity causing) {

@@ -10,7 +10,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> INDIRECT_MAGIC = key("indirect_magic");
 	ResourceKey<DamageType> ON_FIRE = key("on_fire");
 	ResourceKey<DamageType> DROWN = key("drown");
-	ResourceKey<DamageType> STARVE = key("starve");
 	ResourceKey<DamageType> FALLING_ANVIL = key("falling_anvil");
 	ResourceKey<DamageType> DRAGON_BREATH = key("dragon_breath");
 	ResourceKey<DamageType> WITHER = key("wither");
@@ -18,9 +17,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> LIGHTNING_BOLT = key("lightning_bolt");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
-	ResourceKey<DamageType> MOB_PROJECTILE = key("mob_projectile");
-	ResourceKey<DamageType> THROWN = key("thrown");
-	ResourceKey<DamageType> FIREBALL = key("fireball");
 	ResourceKey<DamageType> EXPLOSION = key("explosion");
 
 	private static ResourceKey<DamageType> key(String name) {

@@ -61,9 +61,4 @@ public class MobEffectInstance {
 		}
 		return duration > 0;
 	}
-
-	@Override
-	public String toString() {
-		return effect.getKey().location() + " x " + (amplifier + 1) + ", Duration: " + duration;
-	}
 }

@@ -11,10 +11,8 @@ public abstract class AgeableMob extends PathfinderMob {
 		super(type, level);
 	}
 
-	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
-
-	public void setAge(int age) {
-		this.age = age;
+	public AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent) {
+		return null;
 	}
 
 	@Override

@@ -4,8 +4,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 
 import net.minecraft.core.particles.*;
-import net.minecraft.nbt.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 
@@ -37,16 +35,8 @@ public class AreaEffectCloud extends Entity {
 		this.particle = particle;
 	}
 
-	public ParticleOptions getParticle() {
-		return particle;
-	}
-
 	public void setRadius(float radius) {
 		this.radius = radius;
-	}
-
-	public float getRadius() {
-		return radius;
 	}
 
 	public void setDuration(int duration) {
@@ -80,17 +70,5 @@ public class AreaEffectCloud extends Entity {
 							else
 								entity.addEffect(new MobEffectInstance(effect), this);
 						}
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
-	}
-
-	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
 	}
 }

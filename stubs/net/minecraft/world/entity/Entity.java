@@ -33,12 +33,10 @@ public abstract class Entity {
 	private float yRot, xRot;
 	public int tickCount;
 	public boolean hurtMarked;
-	public boolean noPhysics;
 	public int invulnerableTime;
 	private RemovalReason removalReason;
 	private int remainingFireTicks;
-	private boolean invulnerable, silent, glowing, shiftKeyDown;
-	private Entity vehicle;
+	private boolean glowing, shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -48,11 +46,14 @@ public abstract class Entity {
 		this.entityData = builder.build();
 	}
 
-	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
 
-	protected abstract void readAdditionalSaveData(CompoundTag tag);
+	protected void readAdditionalSaveData(CompoundTag tag) {
+	}
 
-	protected abstract void addAdditionalSaveData(CompoundTag tag);
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
 
 	public EntityType<?> getType() {
 		return type;
@@ -268,14 +269,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean isInvulnerable() {
-		return invulnerable;
-	}
-
-	public void setInvulnerable(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean fireImmune() {
 		return false;
 	}
@@ -288,21 +281,12 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public void setRemainingFireTicks(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public boolean isOnFire() {
-		return remainingFireTicks > 0 && !fireImmune();
-	}
-
 	public boolean ignoreExplosion(Explosion explosion) {
 		return false;
 	}
 
 	public void playSound(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			level.playSound(null, getX(), getY(), getZ(), sound, getSoundSource(), volume, pitch);
+		level.playSound(null, getX(), getY(), getZ(), sound, getSoundSource(), volume, pitch);
 	}
 
 	protected void playStepSound(BlockPos pos, BlockState state) {
@@ -310,14 +294,6 @@ public abstract class Entity {
 
 	public SoundSource getSoundSource() {
 		return SoundSource.NEUTRAL;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
-	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean isShiftKeyDown() {
@@ -330,10 +306,6 @@ public abstract class Entity {
 
 	public void setGlowingTag(boolean glowing) {
 		this.glowing = glowing;
-	}
-
-	public boolean hasGlowingTag() {
-		return glowing;
 	}
 
 	public boolean isInWater() {
@@ -357,12 +329,7 @@ public abstract class Entity {
 	}
 
 	public Entity getVehicle() {
-		return vehicle;
-	}
-
-	public boolean startRiding(Entity vehicle) {
-		this.vehicle = vehicle;
-		return true;
+		return null;
 	}
 
 	public Vec3 getPassengerRidingPosition(Entity passenger) {
@@ -400,7 +367,6 @@ public abstract class Entity {
 		tag.putDouble("Y", getY());
 		tag.putDouble("Z", getZ());
 		tag.putUUID("UUID", uuid);
-		tag.putInt("Fire", remainingFireTicks);
 		addAdditionalSaveData(tag);
 		return tag;
 	}
@@ -409,11 +375,10 @@ public abstract class Entity {
 		moveTo(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
 		if (tag.hasUUID("UUID"))
 			uuid = tag.getUUID("UUID");
-		remainingFireTicks = tag.getInt("Fire");
 		readAdditionalSaveData(tag);
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 
 public class ExperienceOrb extends Entity {
@@ -20,17 +18,5 @@ public class ExperienceOrb extends Entity {
 
 	public int getValue() {
 		return value;
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
-	}
-
-	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 
 public class LightningBolt extends Entity {
@@ -29,17 +27,5 @@ public class LightningBolt extends Entity {
 					entity.hurt(damageSources().lightningBolt(), 5.0F);
 		if (tickCount >= 2)
 			discard();
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
-	}
-
-	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
 	}
 }

@@ -31,7 +31,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.navigation = new PathNavigation(this);
+		this.navigation = new PathNavigation();
 		this.lookControl = new LookControl(this);
 		this.sensing = new Sensing(this);
 		if (level != null && !level.isClientSide())
@@ -50,7 +50,6 @@ public abstract class Mob extends LivingEntity {
 		sensing.tick();
 		targetSelector.tick();
 		goalSelector.tick();
-		navigation.tick();
 		customServerAiStep();
 		lookControl.tick();
 	}
@@ -99,10 +98,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void setPersistenceRequired() {
 		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {

@@ -25,11 +25,9 @@ public class Item implements ItemLike {
 	public static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
 	public static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	private final Map<DataComponentType<?>, Object> components;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.components = Map.copyOf(properties.components);
-		this.craftingRemainingItem = properties.craftRemainder;
 	}
 
 	Map<DataComponentType<?>, Object> components() {
@@ -39,10 +37,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -120,11 +114,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
-	}
-
 	public interface TooltipContext {
 		TooltipContext EMPTY = new TooltipContext() {
 		};
@@ -132,7 +121,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
-		Item craftRemainder;
 
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);
@@ -166,7 +154,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftRemainder = item;
 			return this;
 		}
 	}

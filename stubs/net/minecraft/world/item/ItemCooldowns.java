@@ -11,10 +11,6 @@ public class ItemCooldowns {
 		ends.put(item, tickCount + ticks);
 	}
 
-	public boolean isOnCooldown(Item item) {
-		return getRemaining(item) > 0;
-	}
-
 	public int getRemaining(Item item) {
 		return Math.max(0, ends.getOrDefault(item, 0) - tickCount);
 	}

@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.*;
 
 public class Items {
 	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
-	public static final Item STONE = register("stone", new BlockItem(Blocks.STONE, new Item.Properties()));
-	public static final Item DIRT = register("dirt", new BlockItem(Blocks.DIRT, new Item.Properties()));
 	public static final Item STICK = register("stick", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item BOWL = register("bowl", new Item(new Item.Properties()));
@@ -16,7 +14,6 @@ public class Items {
 	public static final Item LEATHER = register("leather", new Item(new Item.Properties()));
 	public static final Item OBSIDIAN = register("obsidian", new Item(new Item.Properties()));
 	public static final Item ENDER_PEARL = register("ender_pearl", new Item(new Item.Properties().stacksTo(16)));
-	public static final Item APPLE = register("apple", new Item(new Item.Properties().food(new net.minecraft.world.food.FoodProperties.Builder().nutrition(4).saturationModifier(0.3F).build())));
 
 	private static Item register(String name, Item item) {
 		return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);

@@ -26,7 +26,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<ShownParticle> particles = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
-	public final List<Holder<GameEvent>> gameEvents = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources(RegistryAccess.INSTANCE);
@@ -86,10 +85,6 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
@@ -176,11 +171,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void gameEvent(Entity entity, Holder<GameEvent> event, Vec3 pos) {
-		gameEvents.add(event);
 	}
 
 	public void gameEvent(Holder<GameEvent> event, BlockPos pos, GameEvent.Context context) {
-		gameEvents.add(event);
 	}
 
 	public Explosion explode(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {

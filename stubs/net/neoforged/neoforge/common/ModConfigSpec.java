@@ -68,14 +68,6 @@ public class ModConfigSpec implements IConfigSpec {
 			return path;
 		}
 
-		public T getDefault() {
-			return defaultValue;
-		}
-
-		public String getComment() {
-			return comment;
-		}
-
 		@Override
 		public T get() {
 			return value;

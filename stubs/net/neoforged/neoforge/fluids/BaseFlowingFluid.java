@@ -40,24 +40,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.block == null ? Blocks.AIR.defaultBlockState() : properties.block.get().defaultBlockState();
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public int getTickRate() {
-		return properties.tickRate;
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
-		private int tickRate = 5;
-		private int slopeFindDistance = 4;
-		private int levelDecreasePerBlock = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -76,22 +64,18 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 
 		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
 			return this;
 		}
 
 		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
 			return this;
 		}
 	}

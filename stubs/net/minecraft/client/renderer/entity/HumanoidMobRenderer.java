@@ -1,4 +1,4 @@
-// Stand-in for the game's client.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's client.
+// Stand-in for the game's class.
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.resources.*;
@@ -26,10 +26,6 @@ public abstract class AbstractSoundInstance implements SoundInstance {
 	@Override
 	public ResourceLocation getLocation() {
 		return location;
-	}
-
-	public SoundSource getSource() {
-		return source;
 	}
 
 	@Override

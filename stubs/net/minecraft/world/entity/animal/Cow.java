@@ -1,17 +1,11 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Cow extends Animal {
 	public Cow(EntityType<? extends Cow> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public Cow getBreedOffspring(ServerLevel level, AgeableMob otherParent) {
-		return (Cow) getType().create(level);
 	}
 }

@@ -1,17 +1,11 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Pig extends Animal {
 	public Pig(EntityType<? extends Pig> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public Pig getBreedOffspring(ServerLevel level, AgeableMob otherParent) {
-		return (Pig) getType().create(level);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
@@ -13,10 +12,5 @@ public class Rabbit extends Animal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Animal.createAnimalAttributes().add(Attributes.MAX_HEALTH, 3.0).add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 3.0);
-	}
-
-	@Override
-	public Rabbit getBreedOffspring(ServerLevel level, AgeableMob otherParent) {
-		return EntityType.RABBIT.create(level);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -35,10 +33,6 @@ public class ItemEntity extends Entity {
 		unlimitedLifetime = true;
 	}
 
-	public boolean hasUnlimitedLifetime() {
-		return unlimitedLifetime;
-	}
-
 	public void setPickUpDelay(int ticks) {
 		pickupDelay = ticks;
 	}
@@ -54,17 +48,5 @@ public class ItemEntity extends Entity {
 			pickupDelay--;
 		if (item.isEmpty() || !unlimitedLifetime && ++age >= 6000)
 			discard();
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
-	}
-
-	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
 	}
 }

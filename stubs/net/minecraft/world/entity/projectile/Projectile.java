@@ -2,8 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
@@ -64,17 +62,5 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void onHitBlock(BlockHitResult result) {
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
-	}
-
-	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
 	}
 }

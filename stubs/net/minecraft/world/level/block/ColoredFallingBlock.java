@@ -5,10 +5,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.*;
 
 public class ColoredFallingBlock extends FallingBlock {
-	protected final ColorRGBA dustColor;
-
 	public ColoredFallingBlock(ColorRGBA dustColor, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.dustColor = dustColor;
 	}
 }

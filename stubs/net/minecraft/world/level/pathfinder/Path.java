@@ -3,18 +3,5 @@ package net.minecraft.world.level.pathfinder;
 
 import net.minecraft.core.*;
 
-public class Path {
-	private final BlockPos target;
-
-	public Path(BlockPos target) {
-		this.target = target;
-	}
-
-	public BlockPos getTarget() {
-		return target;
-	}
-
-	public boolean passesDoor() {
-		return false;
-	}
+public record Path(BlockPos target) {
 }

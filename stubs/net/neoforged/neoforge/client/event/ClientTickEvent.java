@@ -1,4 +1,4 @@
-// Stand-in for the loader's client.
+// Stand-in for the loader's class.
 package net.neoforged.neoforge.client.event;
 
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Curios' client.
+// Stand-in for Curios' class.
 package top.theillusivec4.curios.api.client;
 
 import java.util.*;

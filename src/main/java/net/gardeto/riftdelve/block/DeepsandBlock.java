@@ -4,15 +4,10 @@ import net.minecraft.util.ColorRGBA;
 import net.minecraft.world.level.block.ColoredFallingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
 
-/**
- * Falls when nothing holds it up, like sand.
- */
 public class DeepsandBlock extends ColoredFallingBlock {
 	public DeepsandBlock() {
 		// The colour is that of the dust particles seen under a block about to fall.
-		super(new ColorRGBA(0xFFC9C2B8), BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_WHITE).sound(SoundType.SAND).strength(0.5f).instrument(NoteBlockInstrument.SNARE));
+		super(new ColorRGBA(0xFFC9C2B8), BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f));
 	}
 }

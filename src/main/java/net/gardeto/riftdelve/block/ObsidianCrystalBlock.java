@@ -3,10 +3,9 @@ package net.gardeto.riftdelve.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
 
 public class ObsidianCrystalBlock extends Block {
 	public ObsidianCrystalBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BLACK).sound(SoundType.AMETHYST_CLUSTER).strength(25f, 1200f).requiresCorrectToolForDrops().noOcclusion().lightLevel(s -> 3));
+		super(BlockBehaviour.Properties.of().sound(SoundType.AMETHYST_CLUSTER).strength(25f, 1200f).requiresCorrectToolForDrops().noOcclusion().lightLevel(s -> 3));
 	}
 }

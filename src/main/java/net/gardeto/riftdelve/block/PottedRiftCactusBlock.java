@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
-/**
- * Registers itself with the vanilla flower pot under riftdelve:rift_cactus.
- */
 public class PottedRiftCactusBlock extends FlowerPotBlock {
 	public PottedRiftCactusBlock() {
 		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, RiftdelveModBlocks.RIFT_CACTUS, BlockBehaviour.Properties.of().instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));

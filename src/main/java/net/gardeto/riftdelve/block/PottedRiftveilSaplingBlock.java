@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
-/**
- * Registers itself with the vanilla flower pot under riftdelve:riftveil_sapling.
- */
 public class PottedRiftveilSaplingBlock extends FlowerPotBlock {
 	public PottedRiftveilSaplingBlock() {
 		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, RiftdelveModBlocks.RIFTVEIL_SAPLING, BlockBehaviour.Properties.of().instabreak().noOcclusion().pushReaction(PushReaction.DESTROY));

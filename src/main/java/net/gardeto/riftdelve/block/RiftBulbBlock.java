@@ -3,10 +3,9 @@ package net.gardeto.riftdelve.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
 
 public class RiftBulbBlock extends Block {
 	public RiftBulbBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_PINK).sound(SoundType.SHROOMLIGHT).strength(1f).lightLevel(s -> 15));
+		super(BlockBehaviour.Properties.of().sound(SoundType.SHROOMLIGHT).strength(1f).lightLevel(s -> 15));
 	}
 }

@@ -15,21 +15,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 /**
- * Shared by the vine head and body. It declares no fields, so it cannot clash with the vanilla
- * cave vines interface those blocks also inherit.
+ * Shared by the vine head and body. No fields, so it cannot clash with the vanilla cave vines.
  */
 public interface RiftVines {
-	/**
-	 * The given light while the state carries berries, else none.
-	 */
 	static ToIntFunction<BlockState> emission(int light) {
 		return state -> state.getValue(BlockStateProperties.BERRIES) ? light : 0;
 	}
 
-	/**
-	 * Harvests the berries: drops one rift berries item, clears the berries property and plays the
-	 * pick sound. Without berries the use passes on.
-	 */
 	static InteractionResult use(Player player, BlockState state, Level level, BlockPos pos) {
 		if (state.getValue(BlockStateProperties.BERRIES)) {
 			Block.popResource(level, pos, new ItemStack(RiftdelveModItems.RIFT_BERRIES.get(), 1));

@@ -3,14 +3,12 @@ package net.gardeto.riftdelve.block;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.WoodType;
-import net.minecraft.world.level.material.MapColor;
 
 public class RiftveilFenceGateBlock extends FenceGateBlock {
 	public RiftveilFenceGateBlock() {
 		// WoodType.OAK supplies the open and close sounds.
-		super(WoodType.OAK, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_MAGENTA).sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava()
-				.instrument(NoteBlockInstrument.BASS).forceSolidOn());
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava()
+				.forceSolidOn());
 	}
 }

@@ -3,11 +3,10 @@ package net.gardeto.riftdelve.block;
 import net.minecraft.world.level.block.RootsBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
 public class RiftveilSproutsBlock extends RootsBlock {
 	public RiftveilSproutsBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_MAGENTA).sound(SoundType.NETHER_SPROUTS).instabreak().noCollission().replaceable().pushReaction(PushReaction.DESTROY));
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_SPROUTS).instabreak().noCollission().replaceable().pushReaction(PushReaction.DESTROY));
 	}
 }

@@ -3,11 +3,10 @@ package net.gardeto.riftdelve.block;
 import net.minecraft.world.level.block.RootsBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
 public class ShortDeepsprigBlock extends RootsBlock {
 	public ShortDeepsprigBlock() {
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_WHITE).sound(SoundType.GRASS).instabreak().noCollission().replaceable().pushReaction(PushReaction.DESTROY));
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().replaceable().pushReaction(PushReaction.DESTROY));
 	}
 }

@@ -12,14 +12,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.level.Level;
 
-/**
- * Base for shroomlings that cast spells. A use-spell goal starts a cast; the casting goal holds the
- * caster still while the cast lasts, and the spell fires after a fixed warmup inside it.
- */
 public abstract class AbstractSpellcastingShroomlingEntity extends AbstractShroomlingEntity {
-	/**
-	 * The id of the spell being cast, synced so clients can show the casting pose.
-	 */
+	// Synced so clients can show the casting pose.
 	private static final EntityDataAccessor<Byte> DATA_SPELL_CASTING_ID = SynchedEntityData.defineId(AbstractSpellcastingShroomlingEntity.class, EntityDataSerializers.BYTE);
 	protected int spellCastingTickCount;
 
@@ -93,9 +87,6 @@ public abstract class AbstractSpellcastingShroomlingEntity extends AbstractShroo
 		}
 	}
 
-	/**
-	 * Runs while a cast lasts: the caster stands still and faces its target.
-	 */
 	protected class SpellcasterCastingSpellGoal extends Goal {
 
 		public SpellcasterCastingSpellGoal() {
@@ -126,10 +117,6 @@ public abstract class AbstractSpellcastingShroomlingEntity extends AbstractShroo
 		}
 	}
 
-	/**
-	 * One spell: needs a living target, waits out its interval, plays the prepare sound and casts
-	 * after the warmup, while the casting state lasts the casting time.
-	 */
 	protected abstract class SpellcasterUseSpellGoal extends Goal {
 		protected int attackWarmupDelay;
 		protected int nextAttackTickCount;

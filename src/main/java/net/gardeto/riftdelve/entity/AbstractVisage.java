@@ -19,10 +19,6 @@ import net.minecraft.world.entity.ai.targeting.TargetingConditions;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-/**
- * A summoned visage: it belongs to the mob that summoned it, fights that mob's target and, when
- * summoned with a limited life, is removed once that life runs out.
- */
 public abstract class AbstractVisage extends Monster implements OwnableEntity {
 	@Nullable
 	private Mob owner;
@@ -74,7 +70,7 @@ public abstract class AbstractVisage extends Monster implements OwnableEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		// Plainly removed when its life runs out, with no death or drops.
+		// Discarded, so no death or drops.
 		if (this.hasLimitedLife && --this.limitedLifeTicks <= 0) {
 			this.discard();
 		}
@@ -111,9 +107,6 @@ public abstract class AbstractVisage extends Monster implements OwnableEntity {
 		}
 	}
 
-	/**
-	 * Takes over the owner's target whenever the owner is a mob with one.
-	 */
 	class CopyOwnerTargetGoal extends TargetGoal {
 		private final TargetingConditions copyOwnerTargeting = TargetingConditions.forCombat().ignoreLineOfSight().ignoreInvisibilityTesting();
 

@@ -12,8 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Invisible marker that shakes the camera of nearby players. It holds full strength for duration
- * ticks, fades out over the next fade ticks, then removes itself.
+ * Full strength for duration ticks, then fades out over the fade ticks.
  */
 public class CameraShake extends Entity {
 	private static final EntityDataAccessor<Float> RADIUS = SynchedEntityData.defineId(CameraShake.class, EntityDataSerializers.FLOAT);
@@ -38,10 +37,6 @@ public class CameraShake extends Entity {
 		}
 	}
 
-	/**
-	 * Full magnitude at the centre, falling linearly to 0 at the radius. During the fade it is
-	 * scaled by the fraction of the fade left.
-	 */
 	public float getShakeAmount(Player player, float partialTicks) {
 		float radius = this.entityData.get(RADIUS);
 		float distance = (float) Math.sqrt(player.distanceToSqr(this));

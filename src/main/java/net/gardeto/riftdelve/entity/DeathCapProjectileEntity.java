@@ -13,9 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * The death cap thrown by the lobber. It shows the death cap mushroom item in flight.
- */
 public class DeathCapProjectileEntity extends ThrowableItemProjectile {
 
 	public DeathCapProjectileEntity(EntityType<? extends DeathCapProjectileEntity> type, Level level) {
@@ -35,7 +32,6 @@ public class DeathCapProjectileEntity extends ThrowableItemProjectile {
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
 		if (result.getEntity() instanceof LivingEntity living) {
-			// 100 ticks of Mushroomized, credited to the thrower.
 			living.addEffect(new MobEffectInstance(RiftdelveModMobEffects.MUSHROOMIZED, 100), this.getOwner());
 		}
 	}

@@ -8,9 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * The voidcaller's fireball: it flies along its direction and explodes on impact.
- */
 public class ShroomFireballEntity extends Fireball {
 
 	public ShroomFireballEntity(EntityType<? extends ShroomFireballEntity> type, Level level) {
@@ -25,8 +22,7 @@ public class ShroomFireballEntity extends Fireball {
 	protected void onHit(HitResult result) {
 		super.onHit(result);
 		if (!this.level().isClientSide()) {
-			// Power 1 and no fire; block damage follows the mob griefing rule. The voidcaller
-			// ignores explosions, so it is never hurt by its own fireballs.
+			// MOB: block damage follows the mob griefing rule; the voidcaller ignores explosions.
 			this.level().explode(this, this.getX(), this.getY(), this.getZ(), 1.0F, false, Level.ExplosionInteraction.MOB);
 			this.discard();
 		}

@@ -14,9 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-/**
- * The plain shroomling; the lobber and the four professions build on it.
- */
 public class ShroomlingEntity extends AbstractShroomlingEntity {
 
 	public ShroomlingEntity(EntityType<? extends AbstractShroomlingEntity> type, Level world) {

@@ -7,9 +7,6 @@ import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.level.Level;
 
-/**
- * A shroomling that lobs death caps at its target instead of closing in.
- */
 public class ShroomlingLobberEntity extends ShroomlingEntity implements RangedAttackMob {
 
 	public ShroomlingLobberEntity(EntityType<? extends AbstractShroomlingEntity> type, Level world) {
@@ -19,7 +16,7 @@ public class ShroomlingLobberEntity extends ShroomlingEntity implements RangedAt
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		// Priority 0 outranks the inherited melee goal. One throw every 40 ticks within 10 blocks.
+		// Priority 0 outranks the inherited melee goal.
 		this.goalSelector.addGoal(0, new RangedAttackGoal(this, 1.0, 40, 10.0F));
 	}
 

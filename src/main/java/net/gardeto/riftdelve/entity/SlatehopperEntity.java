@@ -12,23 +12,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-/**
- * A rabbit of the rift, drawn with the rabbit model.
- */
 public class SlatehopperEntity extends Rabbit {
 
 	public SlatehopperEntity(EntityType<? extends Rabbit> type, Level world) {
 		super(type, world);
 	}
 
-	// Young slatehoppers are slatehoppers, not rabbits.
 	@Override
 	public Rabbit getBreedOffspring(ServerLevel level, AgeableMob otherParent) {
 		return RiftdelveModEntities.SLATEHOPPER.get().create(level);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		// Spawns only on top of blocks in riftdelve:slatehopper_spawnable_on.
 		event.register(RiftdelveModEntities.SLATEHOPPER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(type, level, reason, pos, random) -> level.getBlockState(pos.below()).is(RiftdelveModTags.Blocks.SLATEHOPPER_SPAWNABLE_ON),
 				RegisterSpawnPlacementsEvent.Operation.REPLACE);

@@ -16,19 +16,12 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 
-/**
- * Client-only: starts the voidcaller's boss theme and shakes the camera near camera shakes.
- */
 @EventBusSubscriber(Dist.CLIENT)
 public class ClientEvents {
 	private static final TagKey<EntityType<?>> ALWAYS_PLAYS_BOSS_MUSIC = TagKey.create(Registries.ENTITY_TYPE,
 			ResourceLocation.parse("riftdelve:always_plays_boss_music"));
-	// Bosses and camera shakes are looked for this far around the player.
 	private static final double SEARCH_RANGE = 64;
-	/**
-	 * The one boss theme playing. BossLoopMusic only plays while it is stored here, and clears it
-	 * when it has faded out.
-	 */
+	// BossLoopMusic plays only while stored here, and clears it once faded out.
 	public static BossLoopMusic BOSS_MUSIC;
 
 	@SubscribeEvent

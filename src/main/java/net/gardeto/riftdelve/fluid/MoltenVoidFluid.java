@@ -11,8 +11,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
- * Molten void, in a source and a flowing form that share one set of properties. Every link is a
- * supplier, so the fluid type, fluids, bucket and block are looked up only once registered.
+ * Every link is a supplier, so the type, fluids, bucket and block are looked up only once registered.
  */
 public abstract class MoltenVoidFluid extends BaseFlowingFluid {
 	// Lava-like numbers: a tick every 30, a 2-block slope search, 2 levels lost per block, and
@@ -38,9 +37,6 @@ public abstract class MoltenVoidFluid extends BaseFlowingFluid {
 	}
 
 	public static class Flowing extends MoltenVoidFluid {
-		/**
-		 * Only the flowing form carries a level, from 1 to 8.
-		 */
 		@Override
 		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.createFluidStateDefinition(builder);

@@ -44,10 +44,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class RiftdelveModItems {
-	/**
-	 * Items register after blocks, so the block items below may call get() on their blocks inside
-	 * their suppliers. Fields follow the order of the riftdelve tab, then the vanilla-tab entries.
-	 */
+	// Items register after blocks, so get() on a block is safe. Fields follow the tab order.
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("riftdelve");
 	public static final DeferredItem<Item> RUNIC_OBSIDIAN = block(RiftdelveModBlocks.RUNIC_OBSIDIAN);
 	public static final DeferredItem<Item> THE_ENDLESS_RIFT = REGISTRY.register("the_endless_rift", TheEndlessRiftItem::new);
@@ -160,17 +157,10 @@ public class RiftdelveModItems {
 	public static final DeferredItem<Item> NETHERITE_FORGING_MALLET = REGISTRY.register("netherite_forging_mallet", NetheriteForgingMalletItem::new);
 	public static final DeferredItem<Item> SOUL_MAGMA_BLOCK = block(RiftdelveModBlocks.SOUL_MAGMA_BLOCK);
 
-	/**
-	 * A plain block item registered under its block's id.
-	 */
 	private static DeferredItem<Item> block(DeferredBlock<Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
-	/**
-	 * For two-block-tall blocks: the item checks that the space above is free and places both
-	 * halves.
-	 */
 	private static DeferredItem<Item> doubleBlock(DeferredBlock<Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}

@@ -13,8 +13,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
- * Model layers baked by the shroomling renderers. Every layer here needs a definition registered
- * below, or baking it fails when the renderers are built.
+ * Every layer needs a definition registered below, or baking it fails.
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class RiftdelveModModelLayer {

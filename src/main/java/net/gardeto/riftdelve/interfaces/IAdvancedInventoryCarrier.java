@@ -11,8 +11,7 @@ import net.minecraft.world.item.ItemStack;
 public interface IAdvancedInventoryCarrier extends InventoryCarrier {
 
 	/**
-	 * The inventory's non-empty stacks that match, in slot order. These are the stacks themselves,
-	 * not copies, so shrinking one takes from the inventory.
+	 * Returns the stacks themselves, not copies: shrinking one takes from the inventory.
 	 */
 	default List<ItemStack> itemsInInv(Predicate<ItemStack> predicate) {
 		List<ItemStack> items = new ArrayList<>();

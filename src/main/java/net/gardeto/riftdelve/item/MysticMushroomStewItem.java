@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
 /**
- * Eaten like mushroom stew: 6 food, 0.6 saturation, and the empty bowl is handed back.
+ * Same food values as mushroom stew.
  */
 public class MysticMushroomStewItem extends Item {
 	public MysticMushroomStewItem() {

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
 
 /**
- * Placing it puts down the rift vines; eaten like glow berries, 2 food and 0.1 saturation.
+ * Same food values as glow berries.
  */
 public class RiftBerriesItem extends ItemNameBlockItem {
 	public RiftBerriesItem() {

@@ -3,7 +3,7 @@ package net.gardeto.riftdelve.item;
 import net.minecraft.world.item.Item;
 
 /**
- * Plain item that stacks to one; the shroomling chef holds it.
+ * Held by the shroomling chef.
  */
 public class RiftveilLadleItem extends Item {
 	public RiftveilLadleItem() {

@@ -2,9 +2,6 @@ package net.gardeto.riftdelve.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * Plain item that stacks to one.
- */
 public class TheEndlessRiftItem extends Item {
 	public TheEndlessRiftItem() {
 		super(new Item.Properties().stacksTo(1));

@@ -3,7 +3,7 @@ package net.gardeto.riftdelve.item;
 import net.minecraft.world.item.Item;
 
 /**
- * Stacks to one. Worn as a Curios accessory through RiftdelveModCuriosCompat.
+ * Worn as a Curios accessory through RiftdelveModCuriosCompat.
  */
 public class VoidMantleItem extends Item {
 	public VoidMantleItem() {

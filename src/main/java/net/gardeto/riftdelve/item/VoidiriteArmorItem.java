@@ -5,8 +5,8 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 /**
- * Voidirite armour pieces. Nothing names a voidirite armour material, so they wear the vanilla
- * netherite one (defence, toughness, knockback resistance, repair item).
+ * Nothing names a voidirite armour material, so they wear the vanilla netherite one (defence,
+ * toughness, knockback resistance, repair item).
  */
 public abstract class VoidiriteArmorItem extends ArmorItem {
 	// Durability multiplier between diamond (33) and netherite (37), as the voidirite tier sits

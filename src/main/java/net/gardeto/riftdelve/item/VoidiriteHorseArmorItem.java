@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 /**
- * Horse armour on the same material as the voidirite armour pieces; false means no dyed overlay.
+ * Material of the voidirite armour; false means no dyed overlay.
  */
 public class VoidiriteHorseArmorItem extends AnimalArmorItem {
 	public VoidiriteHorseArmorItem() {

@@ -3,7 +3,7 @@ package net.gardeto.riftdelve.item;
 import net.minecraft.world.item.Item;
 
 /**
- * Plain material item with default properties, stacking to 64; it repairs voidirite tools.
+ * Repairs voidirite tools.
  */
 public class VoidiriteIngotItem extends Item {
 	public VoidiriteIngotItem() {

@@ -6,10 +6,6 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Armor worn by shroomlings: the humanoid parts grown by the layer's deformation, on the 64x32
- * armor texture.
- */
 public class ShroomlingArmorModel<T extends LivingEntity> extends HumanoidModel<T> {
 	public ShroomlingArmorModel(ModelPart root) {
 		super(root);

@@ -7,9 +7,6 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 
-/**
- * The shroomling body with a chef's toque standing on the cap.
- */
 public class ShroomlingChefModel<T extends AbstractShroomlingEntity> extends ShroomlingModel<T> {
 	public ShroomlingChefModel(ModelPart root) {
 		super(root);

@@ -7,9 +7,6 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 
-/**
- * The shroomling body with a satchel of death caps on its hip.
- */
 public class ShroomlingLobberModel<T extends AbstractShroomlingEntity> extends ShroomlingModel<T> {
 	public ShroomlingLobberModel(ModelPart root) {
 		super(root);

@@ -10,8 +10,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 
 /**
- * Humanoid body with a mushroom cap on the head. The root is kept so a whole pose can be
- * snapshotted (the voidcaller's trail).
+ * The root is kept so the voidcaller's trail can snapshot a whole pose.
  */
 public class ShroomlingModel<T extends AbstractShroomlingEntity> extends HumanoidModel<T> {
 	private final ModelPart root;
@@ -31,7 +30,6 @@ public class ShroomlingModel<T extends AbstractShroomlingEntity> extends Humanoi
 
 	protected static MeshDefinition createShroomlingMesh() {
 		MeshDefinition mesh = HumanoidModel.createMesh(CubeDeformation.NONE, 0.0F);
-		// The cap is a child of the head, so it turns with it.
 		mesh.getRoot().getChild("head").addOrReplaceChild("cap",
 				CubeListBuilder.create().texOffs(0, 32).addBox(-6.0F, -12.0F, -6.0F, 12, 5, 12), PartPose.ZERO);
 		return mesh;
@@ -42,7 +40,6 @@ public class ShroomlingModel<T extends AbstractShroomlingEntity> extends Humanoi
 		super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		switch (entity.getArmPose()) {
 			case SPELLCASTING, ROAR_SPELLCAST -> {
-				// Both arms raised high and spread.
 				this.rightArm.xRot = -2.5F;
 				this.leftArm.xRot = -2.5F;
 				this.rightArm.zRot = 0.4F;

@@ -1,8 +1,5 @@
 package net.gardeto.riftdelve.util;
 
-/**
- * A timer that steps up or down between 0 and its duration, read as a fraction of the duration.
- */
 public class ControlledAnimation {
 	private final int duration;
 	private int timer;

@@ -15,8 +15,7 @@ public class EntityUtil {
 	}
 
 	/**
-	 * Sets motion against the given direction, with a small upward lift. The reverse shockwave
-	 * passes the direction away from the user, so targets fly toward the user.
+	 * The reverse shockwave passes the direction away from the user, so targets fly toward it.
 	 */
 	public static void forcePull(Entity entity, double x, double y, double z) {
 		entity.setDeltaMovement(-x, -y + 0.3, -z);
@@ -31,10 +30,6 @@ public class EntityUtil {
 		return entity.getHealth() <= entity.getMaxHealth() / 3;
 	}
 
-	/**
-	 * Moves the entity onto the first solid block at most 4 below the given spot. Fails, leaving it
-	 * in place, when the spot is inside a solid block or no ground is found.
-	 */
 	public static boolean teleport(LivingEntity entity, double x, double y, double z) {
 		Level level = entity.level();
 		BlockPos pos = BlockPos.containing(x, y, z);

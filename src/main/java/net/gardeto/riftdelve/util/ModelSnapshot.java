@@ -7,9 +7,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 /**
- * A copy of the pose (offset and rotation) of every part under a model's root, so a trail ghost
- * can be drawn in the pose the model had. Parts are kept in the root's part order, so apply it to
- * a root of the same model.
+ * Poses are kept in the root's part order, so apply to a root of the same model.
  */
 public class ModelSnapshot {
 	private final List<PartPose> poses;

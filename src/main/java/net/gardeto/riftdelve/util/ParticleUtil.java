@@ -6,8 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class ParticleUtil {
 	/**
-	 * Sends 16 particles evenly spaced on a ring of the given radius, starting at a random angle so
-	 * repeated calls fill the ring.
+	 * Starts at a random angle, so repeated calls fill the ring.
 	 */
 	public static void circularParticles(ServerLevel level, ParticleOptions particle, double x, double y, double z, float radius) {
 		double start = level.getRandom().nextDouble() * Math.PI * 2;

@@ -16,10 +16,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public AttributeInstance createInstance(Holder<Attribute> attribute) {
 		Double base = baseValues.get(attribute);
 		return base == null ? null : new AttributeInstance(attribute, base);

@@ -49,7 +49,7 @@ public class TargetingConditions {
 			return false;
 		if (attacker == null)
 			return true;
-		if (isCombat && (attacker.isAlliedTo(target) || target.isInvulnerable()))
+		if (isCombat && attacker.isAlliedTo(target))
 			return false;
 		if (range > 0 && attacker.distanceToSqr(target) > range * range)
 			return false;

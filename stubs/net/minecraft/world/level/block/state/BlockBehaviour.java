@@ -40,26 +40,13 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		MapColor mapColor = MapColor.NONE;
-		SoundType soundType = SoundType.STONE;
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean randomTicks;
-		boolean ignitedByLava;
 		boolean replaceable;
-		boolean noLootTable;
-		boolean liquid;
-		boolean forceSolidOn;
-		float speedFactor = 1.0F;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		NoteBlockInstrument instrument = NoteBlockInstrument.BASEDRUM;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		StatePredicate isSuffocating = (state, level, pos) -> true;
-		StatePredicate isViewBlocking = (state, level, pos) -> true;
 		Supplier<? extends Block> dropsLike;
 
 		public static Properties of() {
@@ -67,12 +54,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties mapColor(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
 		public Properties sound(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
@@ -107,12 +92,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties randomTicks() {
-			this.randomTicks = true;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
@@ -122,22 +105,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noLootTable() {
-			this.noLootTable = true;
 			return this;
 		}
 
 		public Properties liquid() {
-			this.liquid = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties speedFactor(float factor) {
-			this.speedFactor = factor;
 			return this;
 		}
 
@@ -147,27 +126,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties pushReaction(PushReaction reaction) {
-			this.pushReaction = reaction;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties isSuffocating(StatePredicate predicate) {
-			this.isSuffocating = predicate;
 			return this;
 		}
 
 		public Properties isViewBlocking(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
 			return this;
 		}
 
@@ -184,10 +158,6 @@ public abstract class BlockBehaviour {
 			return lightEmission;
 		}
 
-		public float speedFactor() {
-			return speedFactor;
-		}
-
 		public boolean needsCorrectTool() {
 			return requiresCorrectToolForDrops;
 		}
@@ -198,18 +168,6 @@ public abstract class BlockBehaviour {
 
 		public boolean replaceableFlag() {
 			return replaceable;
-		}
-
-		public MapColor mapColor() {
-			return mapColor;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public PushReaction pushReaction() {
-			return pushReaction;
 		}
 
 		public Block dropsLikeBlock() {

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.*;
 
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.*;
@@ -56,10 +55,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
 		return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + BuiltInRegistries.BLOCK.getKey(owner) + "}";
 	}
 }

@@ -21,15 +21,6 @@ public class LootParams {
 		return level;
 	}
 
-	public float getLuck() {
-		return luck;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T getParameter(LootContextParam<T> param) {
-		return (T) params.get(param);
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new HashMap<>();

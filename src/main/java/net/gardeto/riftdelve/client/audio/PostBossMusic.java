@@ -7,8 +7,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Mob;
 
 /**
- * The end of a boss theme, played once at the boss when it dies. It does not loop, so it ends by
- * itself when the sound runs out.
+ * The end of a boss theme, played once at the boss when it dies.
  */
 public class PostBossMusic extends AbstractTickableSoundInstance {
 	private final Mob mobEntity;

@@ -14,10 +14,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The void mantle worn as a curio: a collar over the shoulders and a cape down the back, all on
- * one body part that follows the wearer's body.
- */
 public class ModelVoidMantle<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(RiftdelveMod.resource("model_void_mantle"), "main");
 	public final ModelPart body;

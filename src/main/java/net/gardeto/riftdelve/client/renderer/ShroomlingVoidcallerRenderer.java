@@ -19,10 +19,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * The voidcaller on the shroomling model, followed by a fading trail of translucent ghosts of
- * its recent poses.
- */
 public class ShroomlingVoidcallerRenderer extends HumanoidMobRenderer<ShroomlingVoidcallerEntity, ShroomlingModel<ShroomlingVoidcallerEntity>> {
 	// One snapshot a tick, so the trail covers the last two and a half seconds.
 	private static final int TRAIL_LENGTH = 50;
@@ -65,7 +61,7 @@ public class ShroomlingVoidcallerRenderer extends HumanoidMobRenderer<Shroomling
 		for (int i = 0; i < count - 1; i++) {
 			Pair<Vec3, ModelSnapshot> snapshot = entity.trailSnapshots.get(i);
 			Vec3 offset = snapshot.getFirst().subtract(position);
-			// Alpha runs from half opacity for the newest ghost down towards nothing for the oldest.
+			// Newest ghost at half opacity, fading towards the oldest.
 			int alpha = 128 * (i + 1) / count;
 			poseStack.pushPose();
 			poseStack.translate(offset.x, offset.y, offset.z);

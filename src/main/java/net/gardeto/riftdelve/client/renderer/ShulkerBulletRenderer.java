@@ -1,42 +1,13 @@
 package net.gardeto.riftdelve.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.projectile.ShulkerBullet;
 
 /**
- * The mod's shulker bullet: a small textured cube, 5 pixels like the bullet's box.
+ * 5 pixels, like the bullet's box.
  */
-public class ShulkerBulletRenderer extends EntityRenderer<ShulkerBullet> {
-	private final ResourceLocation entityTexture = ResourceLocation.parse("riftdelve:textures/entities/shulker_bullet.png");
-	private final ModelPart cube;
-
+public class ShulkerBulletRenderer extends CubeRenderer<ShulkerBullet> {
 	public ShulkerBulletRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("cube", CubeListBuilder.create().addBox(-2.5F, 0.0F, -2.5F, 5, 5, 5), PartPose.ZERO);
-		this.cube = LayerDefinition.create(mesh, 32, 16).bakeRoot();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(ShulkerBullet entity) {
-		return this.entityTexture;
-	}
-
-	@Override
-	public void render(ShulkerBullet entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		this.cube.render(poseStack, buffer.getBuffer(RenderType.entityCutoutNoCull(this.getTextureLocation(entity))), packedLight, OverlayTexture.NO_OVERLAY);
-		super.render(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
+		super(context, "shulker_bullet", 5);
 	}
 }

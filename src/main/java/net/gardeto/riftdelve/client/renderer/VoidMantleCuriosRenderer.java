@@ -16,9 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
-/**
- * Draws the worn void mantle on the wearer's body.
- */
 public class VoidMantleCuriosRenderer implements ICurioRenderer {
 	private final ResourceLocation texture = ResourceLocation.parse("riftdelve:textures/entities/void_mantle.png");
 	private final ModelVoidMantle<LivingEntity> model;
@@ -30,7 +27,6 @@ public class VoidMantleCuriosRenderer implements ICurioRenderer {
 
 	@Override
 	public <T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		// On a humanoid wearer the mantle takes the body's pose, so it bends and turns with it.
 		if (renderLayerParent.getModel() instanceof HumanoidModel<?> humanoid)
 			this.model.body.copyFrom(humanoid.body);
 		this.model.renderToBuffer(matrixStack, renderTypeBuffer.getBuffer(this.model.renderType(this.texture)), light, OverlayTexture.NO_OVERLAY);

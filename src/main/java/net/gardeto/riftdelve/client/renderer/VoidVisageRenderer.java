@@ -11,10 +11,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders the void visage like the shroom visage: the shroomling layer in a plain HumanoidModel,
- * shroomling-sized armor, 15/16 scale, with its own texture.
- */
 public class VoidVisageRenderer extends HumanoidMobRenderer<VoidVisageEntity, HumanoidModel<VoidVisageEntity>> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("riftdelve:textures/entities/void_visage.png");
 

@@ -9,10 +9,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.target.TargetGoal;
 import net.minecraft.world.entity.ai.targeting.TargetingConditions;
 
-/**
- * Retaliation: the mob's last attacker becomes its target, unless that attacker is of an ignored
- * class. With setAlertOthers, nearby mobs of the same class without a target join in.
- */
 public class ShroomlingAggressorGoal extends TargetGoal {
 	private static final TargetingConditions AGGRESSOR_TARGETING = TargetingConditions.forCombat().ignoreLineOfSight().ignoreInvisibilityTesting();
 	private final Class<?>[] toIgnoreDamage;
