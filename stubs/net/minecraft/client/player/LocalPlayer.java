@@ -8,12 +8,4 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
 		super(level);
 	}
-
-	public boolean isSpectator() {
-		return false;
-	}
-
-	public boolean isCreative() {
-		return false;
-	}
 }

@@ -18,10 +18,6 @@ public class SoundManager {
 		queued.add(sound);
 	}
 
-	public void stop(SoundInstance sound) {
-		playing.remove(sound);
-	}
-
 	public void tick(boolean paused) {
 		if (paused)
 			return;

@@ -27,10 +27,6 @@ public class AreaEffectCloud extends Entity {
 		this.owner = owner;
 	}
 
-	public LivingEntity getOwner() {
-		return owner;
-	}
-
 	public void setParticle(ParticleOptions particle) {
 		this.particle = particle;
 	}
@@ -41,10 +37,6 @@ public class AreaEffectCloud extends Entity {
 
 	public void setDuration(int duration) {
 		this.duration = duration;
-	}
-
-	public int getDuration() {
-		return duration;
 	}
 
 	public void addEffect(MobEffectInstance effect) {

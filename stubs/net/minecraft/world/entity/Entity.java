@@ -308,10 +308,6 @@ public abstract class Entity {
 		this.glowing = glowing;
 	}
 
-	public boolean isInWater() {
-		return false;
-	}
-
 	public String getScoreboardName() {
 		return uuid.toString();
 	}

@@ -108,10 +108,6 @@ public abstract class Mob extends LivingEntity {
 		return false;
 	}
 
-	public boolean canPickUpLoot() {
-		return canPickUpLoot;
-	}
-
 	public void setCanPickUpLoot(boolean canPickUpLoot) {
 		this.canPickUpLoot = canPickUpLoot;
 	}

@@ -58,12 +58,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public ItemStack split(int amount) {
-		ItemStack split = copyWithCount(Math.min(amount, getCount()));
-		shrink(split.getCount());
-		return split;
-	}
-
 	public boolean is(Item other) {
 		return getItem() == other;
 	}

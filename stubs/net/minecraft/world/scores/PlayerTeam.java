@@ -2,13 +2,4 @@
 package net.minecraft.world.scores;
 
 public class PlayerTeam {
-	private final String name;
-
-	public PlayerTeam(Scoreboard scoreboard, String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

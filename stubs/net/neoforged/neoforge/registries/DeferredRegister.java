@@ -59,10 +59,6 @@ public class DeferredRegister<T> {
 			entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> supplier.get()));
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);

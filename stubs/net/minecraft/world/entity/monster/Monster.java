@@ -20,9 +20,4 @@ public abstract class Monster extends PathfinderMob {
 	public SoundSource getSoundSource() {
 		return SoundSource.HOSTILE;
 	}
-
-	@Override
-	protected boolean shouldDespawnInPeaceful() {
-		return true;
-	}
 }

@@ -12,10 +12,6 @@ public class Inventory extends SimpleContainer {
 		this.player = player;
 	}
 
-	public boolean add(ItemStack stack) {
-		return addItem(stack).isEmpty();
-	}
-
 	public void dropAll() {
 		for (int i = 0; i < getContainerSize(); i++)
 			if (!getItem(i).isEmpty())

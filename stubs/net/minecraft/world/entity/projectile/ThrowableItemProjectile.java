@@ -6,8 +6,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-	private ItemStack item;
-
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -20,13 +18,9 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
 	protected abstract Item getDefaultItem();
 
-	public void setItem(ItemStack item) {
-		this.item = item;
-	}
-
 	@Override
 	public ItemStack getItem() {
-		return item != null ? item : new ItemStack(getDefaultItem());
+		return new ItemStack(getDefaultItem());
 	}
 
 	@Override

@@ -11,18 +11,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values);
 	}
 
-	public Fluid getType() {
-		return owner;
-	}
-
-	public boolean isSource() {
-		return owner.isSource(this);
-	}
-
-	public int getAmount() {
-		return owner.getAmount(this);
-	}
-
 	public BlockState createLegacyBlock() {
 		return owner.createLegacyBlock(this);
 	}

@@ -1,25 +1,14 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
-
 import net.minecraft.world.entity.*;
 
 public class FloatGoal extends Goal {
-	private final Mob mob;
-
 	public FloatGoal(Mob mob) {
-		this.mob = mob;
-		setFlags(EnumSet.of(Flag.JUMP));
 	}
 
 	@Override
 	public boolean canUse() {
-		return mob.isInWater();
-	}
-
-	@Override
-	public void tick() {
-		mob.setDeltaMovement(mob.getDeltaMovement().add(0, 0.04, 0));
+		return false;
 	}
 }

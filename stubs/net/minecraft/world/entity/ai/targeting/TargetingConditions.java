@@ -1,15 +1,12 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity.ai.targeting;
 
-import java.util.function.*;
-
 import net.minecraft.world.entity.*;
 
 public class TargetingConditions {
 	private final boolean isCombat;
 	private double range = -1.0;
 	private boolean checkLineOfSight = true;
-	private Predicate<LivingEntity> selector;
 
 	private TargetingConditions(boolean isCombat) {
 		this.isCombat = isCombat;
@@ -37,15 +34,8 @@ public class TargetingConditions {
 		return this;
 	}
 
-	public TargetingConditions selector(Predicate<LivingEntity> selector) {
-		this.selector = selector;
-		return this;
-	}
-
 	public boolean test(LivingEntity attacker, LivingEntity target) {
 		if (attacker == target || !target.isAlive())
-			return false;
-		if (selector != null && !selector.test(target))
 			return false;
 		if (attacker == null)
 			return true;

@@ -31,8 +31,4 @@ public final class EnumProxy<T> {
 			}
 		return value;
 	}
-
-	public String getName() {
-		return name;
-	}
 }
