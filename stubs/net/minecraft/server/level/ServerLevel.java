@@ -66,10 +66,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				other.stopSeenByPlayer(player);
 		}
 	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public List<ServerPlayer> players() {
-		return (List<ServerPlayer>) super.players();
-	}
 }

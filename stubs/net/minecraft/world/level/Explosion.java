@@ -18,10 +18,6 @@ public class Explosion {
 		this.radius = radius;
 	}
 
-	public Vec3 center() {
-		return center;
-	}
-
 	public void explode() {
 		double reach = radius * 2.0;
 		Entity cause = source instanceof Projectile projectile ? projectile.getOwner() : source;

@@ -128,10 +128,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(entity -> entity.getUUID().equals(uuid)).findFirst().orElse(null);
 	}
 
-	public List<? extends Player> players() {
-		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
-	}
-
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
 		return getEntitiesOfClass(type, box, entity -> true);
 	}

@@ -30,31 +30,31 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class RiftdelveModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "riftdelve");
 	public static final DeferredHolder<EntityType<?>, EntityType<ShroomlingEntity>> SHROOMLING = REGISTRY.register("shroomling",
-			() -> EntityType.Builder.<ShroomlingEntity>of(ShroomlingEntity::new, MobCategory.MONSTER).sized(0.6F, 1.8F).build("shroomling"));
+			() -> EntityType.Builder.<ShroomlingEntity>of(ShroomlingEntity::new, MobCategory.MONSTER).build("shroomling"));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShroomlingLobberEntity>> SHROOMLING_LOBBER = REGISTRY.register("shroomling_lobber",
-			() -> EntityType.Builder.<ShroomlingLobberEntity>of(ShroomlingLobberEntity::new, MobCategory.MONSTER).sized(0.6F, 1.8F).build("shroomling_lobber"));
+			() -> EntityType.Builder.<ShroomlingLobberEntity>of(ShroomlingLobberEntity::new, MobCategory.MONSTER).build("shroomling_lobber"));
 	public static final DeferredHolder<EntityType<?>, EntityType<DeathCapProjectileEntity>> DEATH_CAP_PROJECTILE = REGISTRY.register("death_cap_projectile",
 			() -> EntityType.Builder.<DeathCapProjectileEntity>of(DeathCapProjectileEntity::new, MobCategory.MISC).sized(0.25F, 0.25F).build("death_cap_projectile"));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShroomlingCartographerEntity>> SHROOMLING_CARTOGRAPHER = REGISTRY.register("shroomling_cartographer",
-			() -> EntityType.Builder.<ShroomlingCartographerEntity>of(ShroomlingCartographerEntity::new, MobCategory.MONSTER).sized(0.6F, 1.8F).build("shroomling_cartographer"));
+			() -> EntityType.Builder.<ShroomlingCartographerEntity>of(ShroomlingCartographerEntity::new, MobCategory.MONSTER).build("shroomling_cartographer"));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShroomlingWeaponsmithEntity>> SHROOMLING_WEAPONSMITH = REGISTRY.register("shroomling_weaponsmith",
-			() -> EntityType.Builder.<ShroomlingWeaponsmithEntity>of(ShroomlingWeaponsmithEntity::new, MobCategory.MONSTER).sized(0.6F, 1.8F).build("shroomling_weaponsmith"));
+			() -> EntityType.Builder.<ShroomlingWeaponsmithEntity>of(ShroomlingWeaponsmithEntity::new, MobCategory.MONSTER).build("shroomling_weaponsmith"));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShroomlingClericEntity>> SHROOMLING_CLERIC = REGISTRY.register("shroomling_cleric",
-			() -> EntityType.Builder.<ShroomlingClericEntity>of(ShroomlingClericEntity::new, MobCategory.MONSTER).sized(0.6F, 1.8F).build("shroomling_cleric"));
+			() -> EntityType.Builder.<ShroomlingClericEntity>of(ShroomlingClericEntity::new, MobCategory.MONSTER).build("shroomling_cleric"));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShroomlingHunterEntity>> SHROOMLING_HUNTER = REGISTRY.register("shroomling_hunter",
-			() -> EntityType.Builder.<ShroomlingHunterEntity>of(ShroomlingHunterEntity::new, MobCategory.MONSTER).sized(0.6F, 1.8F).build("shroomling_hunter"));
+			() -> EntityType.Builder.<ShroomlingHunterEntity>of(ShroomlingHunterEntity::new, MobCategory.MONSTER).build("shroomling_hunter"));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShroomlingVoidcallerEntity>> SHROOMLING_VOIDCALLER = REGISTRY.register("shroomling_voidcaller",
-			() -> EntityType.Builder.<ShroomlingVoidcallerEntity>of(ShroomlingVoidcallerEntity::new, MobCategory.MONSTER).sized(0.6F, 1.8F).build("shroomling_voidcaller"));
+			() -> EntityType.Builder.<ShroomlingVoidcallerEntity>of(ShroomlingVoidcallerEntity::new, MobCategory.MONSTER).build("shroomling_voidcaller"));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShroomVisageEntity>> SHROOM_VISAGE = REGISTRY.register("shroom_visage",
-			() -> EntityType.Builder.<ShroomVisageEntity>of(ShroomVisageEntity::new, MobCategory.MONSTER).sized(0.6F, 1.8F).build("shroom_visage"));
+			() -> EntityType.Builder.<ShroomVisageEntity>of(ShroomVisageEntity::new, MobCategory.MONSTER).build("shroom_visage"));
 	public static final DeferredHolder<EntityType<?>, EntityType<VoidVisageEntity>> VOID_VISAGE = REGISTRY.register("void_visage",
-			() -> EntityType.Builder.<VoidVisageEntity>of(VoidVisageEntity::new, MobCategory.MONSTER).sized(0.6F, 1.8F).build("void_visage"));
+			() -> EntityType.Builder.<VoidVisageEntity>of(VoidVisageEntity::new, MobCategory.MONSTER).build("void_visage"));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShulkerBullet>> SHULKER_BULLET = REGISTRY.register("shulker_bullet",
 			() -> EntityType.Builder.<ShulkerBullet>of(ShulkerBullet::new, MobCategory.MISC).sized(0.3125F, 0.3125F).build("shulker_bullet"));
 	public static final DeferredHolder<EntityType<?>, EntityType<WitherSkull>> WITHER_SKULL = REGISTRY.register("wither_skull",
 			() -> EntityType.Builder.<WitherSkull>of(WitherSkull::new, MobCategory.MISC).sized(0.3125F, 0.3125F).build("wither_skull"));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShroomlingChefEntity>> SHROOMLING_CHEF = REGISTRY.register("shroomling_chef",
-			() -> EntityType.Builder.<ShroomlingChefEntity>of(ShroomlingChefEntity::new, MobCategory.MONSTER).sized(0.6F, 1.8F).build("shroomling_chef"));
+			() -> EntityType.Builder.<ShroomlingChefEntity>of(ShroomlingChefEntity::new, MobCategory.MONSTER).build("shroomling_chef"));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShroomFireballEntity>> SHROOM_FIREBALL = REGISTRY.register("shroom_fireball",
 			() -> EntityType.Builder.<ShroomFireballEntity>of(ShroomFireballEntity::new, MobCategory.MISC).sized(1.0F, 1.0F).build("shroom_fireball"));
 	public static final DeferredHolder<EntityType<?>, EntityType<SlatehopperEntity>> SLATEHOPPER = REGISTRY.register("slatehopper",

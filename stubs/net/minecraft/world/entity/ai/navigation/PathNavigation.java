@@ -21,10 +21,6 @@ public class PathNavigation {
 		return moveTo(createPath(entity.blockPosition(), 0, 1), speedModifier);
 	}
 
-	public Path getPath() {
-		return path;
-	}
-
 	public void stop() {
 		path = null;
 	}

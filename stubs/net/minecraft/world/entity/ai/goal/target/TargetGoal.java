@@ -8,12 +8,10 @@ import net.minecraft.world.entity.ai.targeting.*;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob mob;
-	protected final boolean mustSee;
 	protected LivingEntity targetMob;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this.mob = mob;
-		this.mustSee = mustSee;
 	}
 
 	@Override
@@ -26,10 +24,6 @@ public abstract class TargetGoal extends Goal {
 
 	protected double getFollowDistance() {
 		return mob.getAttributeValue(Attributes.FOLLOW_RANGE);
-	}
-
-	@Override
-	public void start() {
 	}
 
 	@Override
