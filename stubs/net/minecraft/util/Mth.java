@@ -28,10 +28,6 @@ public class Mth {
 		return Math.min(Math.max(value, min), max);
 	}
 
-	public static float lerp(float delta, float start, float end) {
-		return start + delta * (end - start);
-	}
-
 	public static double lerp(double delta, double start, double end) {
 		return start + delta * (end - start);
 	}

@@ -14,6 +14,10 @@ public class SoundManager {
 			playing.add(sound);
 	}
 
+	public boolean isActive(SoundInstance sound) {
+		return playing.contains(sound);
+	}
+
 	public void queueTickingSound(TickableSoundInstance sound) {
 		queued.add(sound);
 	}

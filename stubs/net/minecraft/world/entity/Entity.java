@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
+import java.util.concurrent.atomic.*;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -23,6 +24,8 @@ import net.minecraft.world.scores.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final Level level;
 	protected UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData entityData;
@@ -69,6 +72,10 @@ public abstract class Entity {
 
 	public DamageSources damageSources() {
 		return level.damageSources();
+	}
+
+	public int getId() {
+		return id;
 	}
 
 	public UUID getUUID() {
@@ -205,21 +212,17 @@ public abstract class Entity {
 		return Direction.fromYRot(yRot);
 	}
 
-	public Vec3 getViewVector(float partialTick) {
-		float pitch = xRot * Mth.PI / 180, yaw = -yRot * Mth.PI / 180;
-		return new Vec3(Mth.sin(yaw) * Mth.cos(pitch), -Mth.sin(pitch), Mth.cos(yaw) * Mth.cos(pitch));
+	public float getViewYRot(float partialTick) {
+		return yRot;
 	}
 
-	public float distanceTo(Entity other) {
-		return (float) position.distanceTo(other.position);
+	public Vec3 getViewVector(float partialTick) {
+		float pitch = xRot * Mth.PI / 180, yaw = -getViewYRot(partialTick) * Mth.PI / 180;
+		return new Vec3(Mth.sin(yaw) * Mth.cos(pitch), -Mth.sin(pitch), Mth.cos(yaw) * Mth.cos(pitch));
 	}
 
 	public double distanceToSqr(Entity other) {
 		return position.distanceToSqr(other.position);
-	}
-
-	public double distanceToSqr(double x, double y, double z) {
-		return position.distanceToSqr(new Vec3(x, y, z));
 	}
 
 	public void tick() {

@@ -92,6 +92,11 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && health > 0;
 	}
 
+	@Override
+	public float getViewYRot(float partialTick) {
+		return yHeadRot;
+	}
+
 	public boolean isBaby() {
 		return false;
 	}
@@ -108,6 +113,8 @@ public abstract class LivingEntity extends Entity {
 			setHealth(health - amount);
 			invulnerableTime = 20;
 			hurtTime = 10;
+			if (source.getEntity() != null)
+				setDeltaMovement(getDeltaMovement().add(position().subtract(source.getEntity().position()).multiply(1, 0, 1).normalize().scale(0.4)));
 		}
 		lastHurt = amount;
 		if (source.getEntity() instanceof LivingEntity attacker)

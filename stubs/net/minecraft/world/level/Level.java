@@ -124,6 +124,10 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
+	public Entity getEntity(int id) {
+		return entities.stream().filter(entity -> entity.getId() == id).findFirst().orElse(null);
+	}
+
 	public Entity getEntity(UUID uuid) {
 		return entities.stream().filter(entity -> entity.getUUID().equals(uuid)).findFirst().orElse(null);
 	}

@@ -7,20 +7,14 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public final class ItemCapability<T, C> {
-	private final ResourceLocation name;
 	private final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new IdentityHashMap<>();
 
-	private ItemCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
-		return new ItemCapability<>(name);
+		return new ItemCapability<>();
 	}
 
 	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) {
-		if (providers.putIfAbsent(item, provider) != null)
-			throw new IllegalStateException("Duplicate " + name + " provider for " + item);
+		providers.put(item, provider);
 	}
 
 	public T getCapability(ItemStack stack, C context) {

@@ -11,7 +11,6 @@ public class ItemAbilities {
 	public static final ItemAbility SHOVEL_FLATTEN = new ItemAbility("shovel_flatten");
 	public static final ItemAbility HOE_DIG = new ItemAbility("hoe_dig");
 	public static final ItemAbility HOE_TILL = new ItemAbility("till");
-	public static final ItemAbility SWORD_DIG = new ItemAbility("sword_dig");
 	public static final Set<ItemAbility> DEFAULT_AXE_ACTIONS = Set.of(AXE_DIG, AXE_STRIP);
 	public static final Set<ItemAbility> DEFAULT_PICKAXE_ACTIONS = Set.of(PICKAXE_DIG);
 	public static final Set<ItemAbility> DEFAULT_SHOVEL_ACTIONS = Set.of(SHOVEL_DIG, SHOVEL_FLATTEN);

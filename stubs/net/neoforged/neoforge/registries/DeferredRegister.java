@@ -40,8 +40,6 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<T, I> holder = createHolder(registryKey, id);
-		if (entries.keySet().stream().anyMatch(existing -> existing.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(holder, supplier);
 		return holder;
 	}

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.*;
 import com.mojang.blaze3d.vertex.*;
 
 import net.gardeto.riftdelve.client.audio.PostBossMusic;
-import net.gardeto.riftdelve.entity.CameraShake;
+import net.gardeto.riftdelve.entity.*;
 import net.gardeto.riftdelve.events.ClientEvents;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -20,6 +20,8 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
@@ -88,7 +90,7 @@ class ClientTest {
 	void voidMantleCurio() {
 		var mantle = new ItemStack(VOID_MANTLE.get());
 		var curio = mantle.getCapability(CuriosCapability.ITEM);
-		assertTrue(curio.isEnderMask(null, null));
+		assertTrue(curio.isEnderMask(null, null) && mantle.is(ItemTags.create(ResourceLocation.parse("curios:back"))));
 		assertEquals("minecraft:item.armor.equip_leather", curio.getEquipSound(null).soundEvent().getLocation().toString());
 		CuriosRendererRegistry.getRenderer(VOID_MANTLE.get()).orElseThrow()
 				.render(mantle, null, new PoseStack(), (RenderLayerParent) mc.getEntityRenderDispatcher().getRenderer(SHROOMLING.get().create(level())), buffers, 0, 0, 0, 0, 0, 0, 0);
@@ -102,10 +104,12 @@ class ClientTest {
 		var bosses = List.of(SHROOMLING_VOIDCALLER.get().create(level), SHROOMLING_VOIDCALLER.get().create(level));
 		for (var boss : bosses) {
 			boss.moveTo(3, 0, 3 * bosses.indexOf(boss));
-			boss.setTarget(mc.player);
+			boss.getEntityData().set(ShroomlingVoidcallerEntity.TARGET_ID, mc.player.getId());
 			level.addFreshEntity(boss);
 		}
 		int stopped = mc.getMusicManager().timesStopped;
+		tick(1);
+		mc.getSoundManager().playing.clear();
 		tick(1);
 		var theme = ClientEvents.BOSS_MUSIC;
 		tick(24);

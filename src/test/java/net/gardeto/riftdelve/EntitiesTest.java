@@ -24,6 +24,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest {
@@ -184,6 +185,9 @@ class EntitiesTest {
 		Game.tick(39);
 		var visages = all(ShroomVisageEntity.class);
 		assertTrue(visages.size() == 5 && visages.stream().allMatch(visage -> visage.getOwner() == copy && visage.isInfernal()));
+		player.moveTo(10.5, 3, 4.5);
+		Game.tick(60);
+		assertEquals(0, all(ShroomFireballEntity.class).get(0).getDeltaMovement().subtract(new Vec3(10, 3, 0).normalize()).length(), 1e-3);
 	}
 
 	/** J19: lobber. */

@@ -121,7 +121,7 @@ class WeaponsTest {
 		player.experienceLevel = 2;
 		Mob near = mob(3.5), far = mob(9.5);
 		use();
-		assertTrue(near.getHealth() < 20 && near.getDeltaMovement().y > 0 && far.getHealth() == 20 && far.getDeltaMovement().equals(Vec3.ZERO));
+		assertTrue(near.getHealth() < 20 && near.getDeltaMovement().y > 0 && near.getDeltaMovement().x > 0 && far.getHealth() == 20 && far.getDeltaMovement().equals(Vec3.ZERO));
 		assertEquals(List.of(1, 400, 3), List.of(player.experienceLevel, player.getCooldowns().getRemaining(stack.getItem()), stack.getDamageValue()));
 		player.setShiftKeyDown(true);
 		var pulled = mob(-2.5);

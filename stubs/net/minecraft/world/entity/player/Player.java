@@ -31,24 +31,12 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public FoodData getFoodData() {
 		return foodData;
 	}
 
 	public ItemCooldowns getCooldowns() {
 		return cooldowns;
-	}
-
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
-	public boolean isSpectator() {
-		return false;
 	}
 
 	public void giveExperienceLevels(int levels) {

@@ -38,7 +38,7 @@ public abstract class Projectile extends Entity {
 		AABB swept = new AABB(from.x, from.y, from.z, to.x, to.y, to.z).inflate(0.3);
 		Entity hit = null;
 		for (Entity entity : level().getEntitiesOfClass(Entity.class, swept))
-			if (entity != this && entity != owner && entity.isAlive() && !(entity instanceof Projectile) && (hit == null || entity.distanceToSqr(this) < hit.distanceToSqr(this)))
+			if (entity != this && entity != owner && entity.isAlive() && entity instanceof LivingEntity && (hit == null || entity.distanceToSqr(this) < hit.distanceToSqr(this)))
 				hit = entity;
 		BlockPos blockPos = BlockPos.containing(to);
 		if (hit != null)

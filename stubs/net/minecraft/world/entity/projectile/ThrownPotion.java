@@ -2,16 +2,10 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-public class ThrownPotion extends ThrowableItemProjectile {
-	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+public abstract class ThrownPotion extends ThrowableItemProjectile {
+	protected ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	protected Item getDefaultItem() {
-		return Items.AIR;
 	}
 }

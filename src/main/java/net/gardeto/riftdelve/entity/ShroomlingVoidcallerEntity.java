@@ -82,6 +82,9 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.getDisplayName(), BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.NOTCHED_6);
 	protected static final EntityDataAccessor<Byte> BOSS_FLAGS = SynchedEntityData.defineId(ShroomlingVoidcallerEntity.class,
 			EntityDataSerializers.BYTE);
+	// The game sends no mob's target to clients, so the boss theme reads its id from here; 0 is none.
+	public static final EntityDataAccessor<Integer> TARGET_ID = SynchedEntityData.defineId(ShroomlingVoidcallerEntity.class,
+			EntityDataSerializers.INT);
 	public static final ResourceLocation SECOND_PHASE_SPEED_BOOST_ID = RiftdelveMod.resource("voidcaller_second_phase_speed_boost");
 	public static final AttributeModifier SECOND_PHASE_SPEED_BOOST = new AttributeModifier(SECOND_PHASE_SPEED_BOOST_ID, 0.1,
 			AttributeModifier.Operation.ADD_VALUE);
@@ -145,6 +148,21 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(BOSS_FLAGS, (byte) 0);
+		builder.define(TARGET_ID, 0);
+	}
+
+	@Override
+	public void setTarget(@Nullable LivingEntity target) {
+		super.setTarget(target);
+		this.entityData.set(TARGET_ID, target == null ? 0 : target.getId());
+	}
+
+	@Override
+	@Nullable
+	public LivingEntity getTarget() {
+		if (this.level().isClientSide())
+			return this.level().getEntity(this.entityData.get(TARGET_ID)) instanceof LivingEntity target ? target : null;
+		return super.getTarget();
 	}
 
 	/**

@@ -21,14 +21,15 @@ public class ClientEvents {
 	private static final TagKey<EntityType<?>> ALWAYS_PLAYS_BOSS_MUSIC = TagKey.create(Registries.ENTITY_TYPE,
 			ResourceLocation.parse("riftdelve:always_plays_boss_music"));
 	private static final double SEARCH_RANGE = 64;
-	// BossLoopMusic plays only while stored here, and clears it once faded out.
+	// BossLoopMusic plays only while stored here, and clears it once faded out. Leaving a world
+	// stops every sound, so an instance no longer active frees the slot too.
 	public static BossLoopMusic BOSS_MUSIC;
 
 	@SubscribeEvent
 	public static void onClientTick(ClientTickEvent.Post event) {
 		Minecraft minecraft = Minecraft.getInstance();
 		Player player = minecraft.player;
-		if (BOSS_MUSIC != null || player == null || minecraft.level == null)
+		if (BOSS_MUSIC != null && minecraft.getSoundManager().isActive(BOSS_MUSIC) || player == null || minecraft.level == null)
 			return;
 		for (ShroomlingVoidcallerEntity boss : minecraft.level.getEntitiesOfClass(ShroomlingVoidcallerEntity.class,
 				player.getBoundingBox().inflate(SEARCH_RANGE))) {

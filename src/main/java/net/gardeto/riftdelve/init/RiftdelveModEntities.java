@@ -68,7 +68,6 @@ public class RiftdelveModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SHROOMLING.get(), ShroomlingEntity.createAttributes().build());
-		// The lobber and the four professions extend ShroomlingEntity and share its attributes.
 		event.put(SHROOMLING_LOBBER.get(), ShroomlingEntity.createAttributes().build());
 		event.put(SHROOMLING_CARTOGRAPHER.get(), ShroomlingEntity.createAttributes().build());
 		event.put(SHROOMLING_WEAPONSMITH.get(), ShroomlingEntity.createAttributes().build());

@@ -17,7 +17,9 @@ public class LookControl {
 
 	public void tick() {
 		if (lookAt != null) {
-			mob.yHeadRot = (float) (Math.atan2(lookAt.getZ() - mob.getZ(), lookAt.getX() - mob.getX()) * 180 / Math.PI) - 90.0F;
+			double dx = lookAt.getX() - mob.getX(), dz = lookAt.getZ() - mob.getZ();
+			mob.yHeadRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
+			mob.setXRot((float) -Math.toDegrees(Math.atan2(lookAt.getEyeY() - mob.getEyeY(), Math.sqrt(dx * dx + dz * dz))));
 			lookAt = null;
 		}
 	}
