@@ -18,11 +18,7 @@ public class ServerAdvancementManager {
 				return null;
 			List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
 			List<List<String>> requirements = new ArrayList<>();
-			if (json.has("requirements"))
-				for (JsonElement group : json.getAsJsonArray("requirements"))
-					requirements.add(group.getAsJsonArray().asList().stream().map(JsonElement::getAsString).toList());
-			else
-				criteria.forEach(criterion -> requirements.add(List.of(criterion)));
+			criteria.forEach(criterion -> requirements.add(List.of(criterion)));
 			return new AdvancementHolder(key, new Advancement(criteria, requirements));
 		});
 	}

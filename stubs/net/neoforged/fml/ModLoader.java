@@ -2,7 +2,6 @@
 package net.neoforged.fml;
 
 import java.io.*;
-import java.lang.reflect.*;
 import java.net.*;
 import java.nio.charset.*;
 import java.nio.file.*;
@@ -64,7 +63,7 @@ public class ModLoader {
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				subscribe(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			Mod annotation = type.getAnnotation(Mod.class);
 			if (annotation != null && annotation.value().equals(modId))
 				modClass = type;
@@ -153,23 +152,5 @@ public class ModLoader {
 				throw new IllegalStateException("Bad enum extension " + entry, e);
 			}
 		}
-	}
-
-	private void subscribe(Class<?> type) {
-		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1
-					&& Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				listen(method.getParameterTypes()[0].asSubclass(Event.class), method);
-	}
-
-	private <T extends Event> void listen(Class<T> eventType, Method method) {
-		IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
-		bus.addListener(method.getAnnotation(SubscribeEvent.class).priority(), false, eventType, event -> {
-			try {
-				method.invoke(null, event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
-			}
-		});
 	}
 }

@@ -21,10 +21,6 @@ public class LightningBolt extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (!visualOnly && tickCount == 1)
-			for (Entity entity : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(3.0, 6.0, 3.0)))
-				if (entity != this)
-					entity.hurt(damageSources().lightningBolt(), 5.0F);
 		if (tickCount >= 2)
 			discard();
 	}

@@ -106,6 +106,10 @@ public class Item implements ItemLike {
 		return amount;
 	}
 
+	public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
+		return false;
+	}
+
 	public boolean canPerformAction(ItemStack stack, ItemAbility itemAbility) {
 		return false;
 	}

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.*;
 
 import com.mojang.blaze3d.vertex.*;
 
-import net.gardeto.riftdelve.client.audio.PostBossMusic;
+import net.gardeto.riftdelve.client.audio.*;
 import net.gardeto.riftdelve.entity.*;
 import net.gardeto.riftdelve.events.ClientEvents;
 import net.minecraft.client.Minecraft;
@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -107,6 +108,9 @@ class ClientTest {
 			boss.getEntityData().set(ShroomlingVoidcallerEntity.TARGET_ID, mc.player.getId());
 			level.addFreshEntity(boss);
 		}
+		var half = new BossLoopMusic(SoundEvents.GENERIC_EAT, bosses.get(0), 0.5F, 1);
+		half.tick();
+		assertEquals(0.2625F, half.getVolume(), 1e-6);
 		int stopped = mc.getMusicManager().timesStopped;
 		tick(1);
 		mc.getSoundManager().playing.clear();

@@ -188,6 +188,10 @@ class EntitiesTest {
 		player.moveTo(10.5, 3, 4.5);
 		Game.tick(60);
 		assertEquals(0, all(ShroomFireballEntity.class).get(0).getDeltaMovement().subtract(new Vec3(10, 3, 0).normalize()).length(), 1e-3);
+		Game.tick(50);
+		copy.discard();
+		Game.tick(50);
+		assertTrue(copy.isTeleporting() > 0 && all(AreaEffectCloud.class).isEmpty());
 	}
 
 	/** J19: lobber. */

@@ -13,16 +13,6 @@ public interface SoundInstance {
 
 	float getVolume();
 
-	float getPitch();
-
-	boolean isLooping();
-
-	double getX();
-
-	double getY();
-
-	double getZ();
-
 	default boolean canPlaySound() {
 		return true;
 	}

@@ -81,12 +81,14 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void attack(Entity target) {
+		ItemStack weapon = getMainHandItem();
+		if (!weapon.isEmpty() && weapon.getItem().onLeftClickEntity(weapon, this, target))
+			return;
 		float scale = getAttackStrengthScale(0.5F);
 		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE) * (0.2F + scale * scale * 0.8F);
-		ItemStack weapon = getMainHandItem();
+		resetAttackStrengthTicker();
 		if (target.hurt(damageSources().playerAttack(this), damage) && target instanceof LivingEntity living && !weapon.isEmpty() && weapon.hurtEnemy(living, this))
 			weapon.postHurtEnemy(living, this);
-		resetAttackStrengthTicker();
 	}
 
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {

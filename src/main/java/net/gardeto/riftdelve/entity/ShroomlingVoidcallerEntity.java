@@ -826,6 +826,7 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 				// In second phase, three fireballs are fired 10 apart, and the cast time rises
 				// from 20 to 50. In first phase, one is fired immediately.
 				ShroomlingVoidcallerEntity.createTimedLoop(3, 10, timedLoop -> {
+					if (!ShroomlingVoidcallerEntity.this.isAlive()) return false;
 					Vec3 vector3d1 = ShroomlingVoidcallerEntity.this.getViewVector(1.0F);
 					double d01 = ShroomlingVoidcallerEntity.this.getX() + vector3d1.x / 2.0;
 					double d11 = ShroomlingVoidcallerEntity.this.getEyeY() - 0.2;
@@ -910,6 +911,7 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 		// teleporting to 50, which keeps every spell that checks isTeleporting() <= 0 blocked
 		// until the counter runs back down after the final hop.
 		ShroomlingVoidcallerEntity.createTimedLoop(9, 5, timedLoop -> {
+			if (!ShroomlingVoidcallerEntity.this.isAlive()) return false;
 			setTeleporting(50);
 
             double d0 = ShroomlingVoidcallerEntity.this.getX()
@@ -924,6 +926,7 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 			// that point, so a target lost in the meantime gives one random hop of up to 2.5
 			// blocks instead of the strike.
 			RiftdelveMod.queueServerWork(50, () -> {
+				if (!ShroomlingVoidcallerEntity.this.isAlive()) return;
 				LivingEntity target = ShroomlingVoidcallerEntity.this.getTarget();
 				Level world = ShroomlingVoidcallerEntity.this.level();
 				if (target != null) {

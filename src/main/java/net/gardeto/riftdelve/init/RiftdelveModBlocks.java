@@ -85,7 +85,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RiftdelveModBlocks {
 	/**
 	 * All blocks below live under the riftdelve namespace. Entries are created only after this
@@ -186,7 +186,7 @@ public class RiftdelveModBlocks {
 	 * Sheets is a client-only class. Keeping these calls in a handler bound to Dist.CLIENT stops a
 	 * dedicated server from loading it.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Gives each sign wood type a sign material and a hanging sign material, so the sign

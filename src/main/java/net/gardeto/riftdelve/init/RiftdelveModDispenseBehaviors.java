@@ -9,7 +9,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * Automatically discovered via {@link EventBusSubscriber}.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RiftdelveModDispenseBehaviors {
 
     @SubscribeEvent

@@ -25,7 +25,7 @@ public class RiftdelveModFluids {
     /**
      * Nested client-only subscriber keeps render-type classes off the server.
      */
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
     public static class FluidsClientSideHandler {
         @SubscribeEvent
         public static void clientSetup(FMLClientSetupEvent event) {

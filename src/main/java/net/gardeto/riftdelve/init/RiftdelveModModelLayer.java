@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Every layer needs a definition registered below, or baking it fails.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class RiftdelveModModelLayer {
 	public static final ModelLayerLocation SHROOMLING = layer("shroomling", "main");
 	public static final ModelLayerLocation SHROOMLING_INNER_ARMOR = layer("shroomling", "inner_armor");

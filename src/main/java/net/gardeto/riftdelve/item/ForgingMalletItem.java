@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -25,6 +26,9 @@ import net.neoforged.neoforge.common.ItemAbility;
  * Mines blocks tagged MINEABLE_WITH_MALLET, limited by the tier's mining level.
  */
 public class ForgingMalletItem extends DiggerItem {
+    // Player.attack resets the charge before the hit lands, so it is read as the attack starts.
+    private float attackStrength;
+
     public ForgingMalletItem(Tier tier, Properties properties) {
         super(tier, RiftdelveModTags.Blocks.MINEABLE_WITH_MALLET, properties);
     }
@@ -36,11 +40,17 @@ public class ForgingMalletItem extends DiggerItem {
     }
 
     @Override
+    public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
+        attackStrength = player.getAttackStrengthScale(0.5f);
+        return false;
+    }
+
+    @Override
     public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         // Every hit costs one durability, whether or not the slam triggers.
         stack.hurtAndBreak(1, attacker, EquipmentSlot.MAINHAND);
         if (attacker instanceof Player player) {
-            float attackStrength = player.getAttackStrengthScale(0.5f);
+            float attackStrength = this.attackStrength;
             // A near-fully charged hit slams the target, scaled by the slamming enchantment level
             if (attackStrength > 0.9f) {
                 int slamm = 0;

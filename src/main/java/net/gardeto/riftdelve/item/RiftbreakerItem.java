@@ -35,6 +35,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.LivingEntity;
@@ -64,6 +65,8 @@ import net.neoforged.neoforge.common.ItemAbility;
  * With persistence enabled it stops at 1 durability instead of breaking.
  */
 public class RiftbreakerItem extends DiggerItem implements IPersist {
+    // Player.attack resets the charge before the hit lands, so it is read as the attack starts.
+    private float attackStrength;
 
     public RiftbreakerItem() {
         // Main hand: +11 attack damage, -3.3 attack speed, +1 entity and block reach, +2
@@ -180,6 +183,12 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
     }
 
     @Override
+    public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {
+        attackStrength = player.getAttackStrengthScale(0.5f);
+        return false;
+    }
+
+    @Override
     public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         // Every hit costs 1 durability before any effect is applied.
         stack.hurtAndBreak(1, attacker, EquipmentSlot.MAINHAND);
@@ -200,7 +209,7 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
             }
 
             // Only nearly fully charged swings (above 0.9) trigger the slam.
-            float attackStrength = player.getAttackStrengthScale(0.5f);
+            float attackStrength = this.attackStrength;
 
             if (attackStrength > 0.9f) {
                 int slamm = 0;

@@ -100,7 +100,7 @@ public class BossLoopMusic extends AbstractTickableSoundInstance {
 		this.x = mobEntity.getX();
 		this.y = mobEntity.getY();
 		this.z = mobEntity.getZ();
-		this.volume = this.volumeControl.getAnimationFraction() / this.trueVolume;
+		this.volume = this.volumeControl.getAnimationFraction() * this.trueVolume;
 		// Once nearly silent, free the shared slot so another boss theme can start, then stop this
 		// one.
 		if (volumeControl.getAnimationFraction() < 0.025) {
