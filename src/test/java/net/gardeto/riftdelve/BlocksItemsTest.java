@@ -32,7 +32,7 @@ class BlocksItemsTest {
 	final ServerLevel level = Game.level();
 	final ServerPlayer player = Game.player(level);
 
-	/** J3, J4: items and tabs. */
+	/** Items and tabs. */
 	@Test
 	void registersBlocksItemsAndTabs() {
 		var items = ITEM.keySet().stream().filter(id -> id.getNamespace().equals("riftdelve")).map(ITEM::get).toList();
@@ -42,7 +42,7 @@ class BlocksItemsTest {
 		assertEquals(items.stream().filter(i -> !mallets.contains(i) && !magma.contains(i)).toList(), shown(id("riftdelve")));
 	}
 
-	/** J2: ore XP. */
+	/** Ore XP. */
 	@Test
 	void oresDropExperienceToACorrectTool() {
 		for (int i = 0; i < 40; i++) {
@@ -54,7 +54,7 @@ class BlocksItemsTest {
 		assertTrue(xp.size() == 40 && xp.stream().allMatch(v -> v >= 4 && v <= 9), xp::toString);
 	}
 
-	/** J2: signs, pot, stairs. */
+	/** Signs, pot, stairs. */
 	@Test
 	void signsPotsAndStairsJoinTheGame() {
 		for (var sign : List.of("riftveil_sign", "riftveil_wall_sign", "riftveil_hanging_sign", "riftveil_wall_hanging_sign"))
@@ -66,7 +66,7 @@ class BlocksItemsTest {
 		assertEquals(3f, block("riftveil_stairs").getExplosionResistance());
 	}
 
-	/** J3, J8: eggs and boats. */
+	/** Eggs and boats. */
 	@Test
 	void spawnEggsAndBoatsPlaceTheirEntities() {
 		var eggs = ITEM.keySet().stream().map(ITEM::get).filter(i -> i instanceof SpawnEggItem).toList();
@@ -83,7 +83,7 @@ class BlocksItemsTest {
 		}
 	}
 
-	/** J3, J7: molten void. */
+	/** Molten void. */
 	@Test
 	void moltenVoidFluidBlockAndBucket() {
 		var source = RiftdelveModFluids.MOLTEN_VOID.get();
@@ -96,7 +96,7 @@ class BlocksItemsTest {
 		assertSame(block("molten_void"), level.getBlockState(BlockPos.ZERO.above()).getBlock());
 	}
 
-	/** J11: death cap. */
+	/** Death cap. */
 	@Test
 	void deathCapIsEatenAndPlacesFungus() {
 		player.getFoodData().setFoodLevel(10);
@@ -112,7 +112,7 @@ class BlocksItemsTest {
 		assertSame(block("death_cap_fungus"), level.getBlockState(BlockPos.ZERO.above()).getBlock());
 	}
 
-	/** J14: rift vines. */
+	/** Rift vines. */
 	@Test
 	void riftVinesGiveBerries() {
 		for (var name : List.of("rift_vines", "rift_vines_plant")) {
@@ -129,7 +129,7 @@ class BlocksItemsTest {
 		assertEquals(2, all(ItemEntity.class).filter(item -> item.getItem().is(RIFT_BERRIES.get())).count());
 	}
 
-	/** J24: tiers and tags. */
+	/** Tiers and tags. */
 	@Test
 	void tiersAndTags() {
 		RiftdelveModTiers v = RiftdelveModTiers.VOIDIRITE, o = RiftdelveModTiers.OBSIDIAN;

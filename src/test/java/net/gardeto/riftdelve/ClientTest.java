@@ -66,7 +66,7 @@ class ClientTest {
 			mc.tick();
 	}
 
-	/** J23: renderers. */
+	/** Renderers. */
 	@Test
 	void renderers() {
 		ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("riftdelve")).forEach(id -> assertNotNull(mc.getEntityRenderDispatcher().renderers.get(ENTITY_TYPE.get(id)), id.toString()));
@@ -85,7 +85,7 @@ class ClientTest {
 		assertTrue(drawn.contains("entity_translucent[riftdelve:textures/entities/shroomling_voidcaller.png] -0.9375"));
 	}
 
-	/** J9: void mantle curio. */
+	/** Void mantle curio. */
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void voidMantleCurio() {
@@ -98,7 +98,7 @@ class ClientTest {
 		assertTrue(drawn.size() == 4 && drawn.get(0).contains("riftdelve:textures/entities/void_mantle.png"));
 	}
 
-	/** J21: boss music. */
+	/** Boss music. */
 	@Test
 	void bossMusic() {
 		var level = level();
@@ -129,7 +129,7 @@ class ClientTest {
 		assertNull(ClientEvents.BOSS_MUSIC);
 	}
 
-	/** J22: camera shake. */
+	/** Camera shake. */
 	@Test
 	void cameraShake() {
 		var server = Game.level();

@@ -63,7 +63,7 @@ class EntitiesTest {
 		return player.getMainHandItem();
 	}
 
-	/** J15: trading. */
+	/** Trading. */
 	@Test
 	void shroomlingTrades() {
 		var mob = spawn(SHROOMLING.get(), 2.5);
@@ -78,7 +78,7 @@ class EntitiesTest {
 		assertTrue(player.interactOn(mob, HAND) == SUCCESS && ruby.getCount() == 1);
 	}
 
-	/** J15: inventory. */
+	/** Inventory. */
 	@Test
 	void shroomlingInventory() {
 		var mob = spawn(SHROOMLING.get(), 0.5);
@@ -91,7 +91,7 @@ class EntitiesTest {
 		assertTrue(dropped(Items.LEATHER) && all(ItemEntity.class).size() == 1);
 	}
 
-	/** J15: allies, immunities, Peaceful. */
+	/** Allies, immunities, Peaceful. */
 	@Test
 	void shroomlingRules() {
 		var mob = spawn(SHROOMLING.get(), 1.5);
@@ -111,7 +111,7 @@ class EntitiesTest {
 		assertSame(player, mob.getTarget());
 	}
 
-	/** J16: chef. */
+	/** Chef. */
 	@Test
 	void chef() {
 		var chef = spawn(SHROOMLING_CHEF.get(), 0.5);
@@ -134,7 +134,7 @@ class EntitiesTest {
 		assertSame(cow, chef.getTarget());
 	}
 
-	/** J17, J18: phase one, visages, death. */
+	/** Phase one, visages, death. */
 	@Test
 	void voidcallerPhaseOne() {
 		var boss = spawn(SHROOMLING_VOIDCALLER.get(), 4.5);
@@ -162,7 +162,7 @@ class EntitiesTest {
 				&& all(ItemEntity.class).stream().anyMatch(item -> item.getItem().is(VOID_MANTLE.get())));
 	}
 
-	/** J17, J18: phase two. */
+	/** Phase two. */
 	@Test
 	void voidcallerPhaseTwo() {
 		var boss = spawn(SHROOMLING_VOIDCALLER.get(), 4.5);
@@ -194,7 +194,7 @@ class EntitiesTest {
 		assertTrue(copy.isTeleporting() > 0 && all(AreaEffectCloud.class).isEmpty());
 	}
 
-	/** J19: lobber. */
+	/** Lobber. */
 	@Test
 	void lobber() {
 		var lobber = spawn(SHROOMLING_LOBBER.get(), 1.5);
@@ -209,7 +209,7 @@ class EntitiesTest {
 		assertTrue(played(ENTITY_DEATH_CAP_BLAST.get()) && cow.hasEffect(MUSHROOMIZED));
 	}
 
-	/** J20: slatehopper spawns. */
+	/** Slatehopper spawns. */
 	@Test
 	void slatehopperSpawnRules() {
 		for (var ground : List.of(((BlockItem) RIFTSLATE.get()).getBlock(), Blocks.STONE)) {

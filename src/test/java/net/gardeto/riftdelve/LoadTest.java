@@ -11,7 +11,7 @@ import net.minecraft.core.Registry;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
-	/** J1, J5: registers and config. */
+	/** Registers and config. */
 	@Test
 	void load() {
 		assertTrue(Game.LOADER.container().getConfigs().stream().anyMatch(config -> config.getSpec() == RiftdelveConfigConfiguration.SPEC));

@@ -62,7 +62,7 @@ class WeaponsTest {
 		return stack.getTooltipLines(Item.TooltipContext.EMPTY, null, TooltipFlag.NORMAL).stream().map(Component::getString).toList();
 	}
 
-	/** J6: effects. */
+	/** Effects. */
 	@Test
 	void effects() {
 		Mob weak = mob(0), cloudy = mob(40);
@@ -83,7 +83,7 @@ class WeaponsTest {
 		assertTrue(cloudy.getHealth() < 20 && cloudy.getLastHurtByMob() == weak);
 	}
 
-	/** J12: mallets. */
+	/** Mallets. */
 	@Test
 	void mallets() {
 		var mallet = hold(VOIDIRITE_FORGING_MALLET.get(), 2, "riftdelve:slamming");
@@ -98,7 +98,7 @@ class WeaponsTest {
 		assertTrue(plain.getActiveEffects().isEmpty() && mallet.getDamageValue() == 2);
 	}
 
-	/** J13, J22: riftbreaker hits. */
+	/** Riftbreaker hits. */
 	@Test
 	void riftbreakerHits() {
 		hold(RIFTBREAKER.get(), 1, "riftdelve:soul_flare", "minecraft:fire_aspect");
@@ -112,7 +112,7 @@ class WeaponsTest {
 		}
 	}
 
-	/** J10, J13: config; riftbreaker use. */
+	/** Config; riftbreaker use. */
 	@Test
 	void riftbreakerUse() {
 		assertEquals(Map.of("items.rift_weapon_persist", true, "items.rift_weapon_cost", 1.0, "items.rift_weapon_cooldown", 400.0),
@@ -134,7 +134,7 @@ class WeaponsTest {
 		assertTrue(player.experienceLevel == 2 && spared.getHealth() == 20);
 	}
 
-	/** J13: riftbreaker mining. */
+	/** Riftbreaker mining. */
 	@Test
 	void riftbreakerMining() {
 		hold(RIFTBREAKER.get(), 0);
@@ -149,7 +149,7 @@ class WeaponsTest {
 		assertEquals(slate, level.getBlockState(new BlockPos(0, 1, 4)));
 	}
 
-	/** J13, J10: persistence, tooltips. */
+	/** Persistence, tooltips. */
 	@Test
 	void riftbreakerPersistence() {
 		var stack = hold(RIFTBREAKER.get(), 0);
