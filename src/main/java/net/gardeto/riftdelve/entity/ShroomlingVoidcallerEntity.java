@@ -223,31 +223,31 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT
+		return BuiltInRegistries.SOUND_EVENT
 				.get(ResourceLocation.parse("riftdelve:entity.shroomling_voidcaller.ambient"));
 	}
 
 	@Override
 	public void playStepSound(BlockPos pos, BlockState blockIn) {
-		this.playSound((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.gravel.step")),
+		this.playSound(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.gravel.step")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT
+		return BuiltInRegistries.SOUND_EVENT
 				.get(ResourceLocation.parse("riftdelve:entity.shroomling_voidcaller.hurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT
+		return BuiltInRegistries.SOUND_EVENT
 				.get(ResourceLocation.parse("riftdelve:entity.shroomling_voidcaller.death"));
 	}
 
 	@Override
 	public SoundEvent getTradingSoundEvent() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT
+		return BuiltInRegistries.SOUND_EVENT
 				.get(ResourceLocation.parse("riftdelve:entity.shroomling_voidcaller.trade"));
 	}
 
@@ -369,9 +369,9 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 							double d2 = 0.01D + this.random.nextDouble() * 0.5D;
 							double d3 = Mth.sin(f1) * f2;
 							serverLevel.sendParticles(ParticleTypes.FLAME, this.getX() + d1 * 0.1,
-									this.getY() + 0.3D, this.getZ() + d3 * 0.1, 0, d1, d2, d3, (double) 0.5F);
+									this.getY() + 0.3D, this.getZ() + d3 * 0.1, 0, d1, d2, d3, 0.5);
 						}
-						LightningBolt lightningToSpawn = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel);
+						LightningBolt lightningToSpawn = EntityType.LIGHTNING_BOLT.create(serverLevel);
 						lightningToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(this.getX(), this.getY(), this.getZ())));
 						lightningToSpawn.setVisualOnly(true);
 						serverLevel.addFreshEntity(lightningToSpawn);
@@ -504,10 +504,10 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 						double d2 = 0.01D + this.random.nextDouble() * 0.5D;
 						double d3 = Mth.sin(f1) * f2;
 						serverLevel.sendParticles(ParticleTypes.FLAME, this.getX() + d1 * 0.1,
-								this.getY() + 0.3D, this.getZ() + d3 * 0.1, 0, d1, d2, d3, (double) 0.5F);
+								this.getY() + 0.3D, this.getZ() + d3 * 0.1, 0, d1, d2, d3, 0.5);
 					}
 				}
-				LightningBolt lightningToSpawn = (LightningBolt) EntityType.LIGHTNING_BOLT.create(serverLevel);
+				LightningBolt lightningToSpawn = EntityType.LIGHTNING_BOLT.create(serverLevel);
 				lightningToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(this.getX(), this.getY(), this.getZ())));
 				lightningToSpawn.setVisualOnly(true);
 				serverLevel.addFreshEntity(lightningToSpawn);
@@ -523,7 +523,7 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
                 }
 			}
 			this.playSound(
-					(SoundEvent) BuiltInRegistries.SOUND_EVENT
+					BuiltInRegistries.SOUND_EVENT
 							.get(ResourceLocation.parse("riftdelve:entity.shroomling.teleport_out")),
 					1, 1);
 		}
@@ -687,7 +687,7 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
             vec3 = vec3.add(speed * Math.cos(dodgeYaw), 0, speed * Math.sin(dodgeYaw));
             ShroomlingVoidcallerEntity.this.playSound(SoundEvents.PLAYER_ATTACK_CRIT, 2f, 1f);
             ShroomlingVoidcallerEntity.this.playSound(
-					(SoundEvent) BuiltInRegistries.SOUND_EVENT
+					BuiltInRegistries.SOUND_EVENT
 							.get(ResourceLocation.parse("riftdelve:entity.shroomling_voidcaller.hop")),
 					1f, ShroomlingVoidcallerEntity.this.getVoicePitch());
             ShroomlingVoidcallerEntity.this.setDeltaMovement(vec3.x, 0.8f, vec3.z);

@@ -71,17 +71,17 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
     public RiftbreakerItem() {
         // Main hand: +11 attack damage, -3.3 attack speed, +1 entity and block reach, +2
         // knockback. Fire resistance keeps the dropped item from burning.
-        super(RiftdelveModTiers.OBSIDIAN, RiftdelveModTags.Blocks.MINEABLE_WITH_RIFTBREAKER, new Item.Properties().fireResistant().attributes(ItemAttributeModifiers.builder().add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) (11), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+        super(RiftdelveModTiers.OBSIDIAN, RiftdelveModTags.Blocks.MINEABLE_WITH_RIFTBREAKER, new Item.Properties().fireResistant().attributes(ItemAttributeModifiers.builder().add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 11, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
                 .add(Attributes.ATTACK_SPEED, new AttributeModifier(
                         BASE_ATTACK_SPEED_ID, -3.3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
                 .add(Attributes.ENTITY_INTERACTION_RANGE,
-                        new AttributeModifier(ResourceLocation.fromNamespaceAndPath("riftdelve", "riftbreaker_entity_reach"), (double) 1, AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(ResourceLocation.fromNamespaceAndPath("riftdelve", "riftbreaker_entity_reach"), 1, AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND)
                 .add(Attributes.BLOCK_INTERACTION_RANGE,
-                        new AttributeModifier(ResourceLocation.fromNamespaceAndPath("riftdelve", "riftbreaker_block_reach"), (double) 1, AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(ResourceLocation.fromNamespaceAndPath("riftdelve", "riftbreaker_block_reach"), 1, AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND)
                 .add(Attributes.ATTACK_KNOCKBACK,
-                        new AttributeModifier(ResourceLocation.fromNamespaceAndPath("riftdelve", "riftbreaker_knockback"), (double) 2, AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(ResourceLocation.fromNamespaceAndPath("riftdelve", "riftbreaker_knockback"), 2, AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND)
                 .build())
                 .rarity(Rarity.EPIC));
@@ -416,7 +416,7 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
 
             int numParticles = 80;
             for (int iL = 0; iL < numParticles; iL++) {
-                double angle = (double) iL / (double) numParticles * 2 * Math.PI;
+                double angle = (double) iL / numParticles * 2 * Math.PI;
                 double d0 = player.getX() + radius * Math.sin(angle);
                 double d1 = player.getY() + 0.15;
                 double d2 = player.getZ() + radius * Math.cos(angle);
