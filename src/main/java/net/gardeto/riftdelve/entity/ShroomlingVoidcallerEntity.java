@@ -676,7 +676,6 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 
         @Override
         protected void performSpellCasting() {
-			LivingEntity target = ShroomlingVoidcallerEntity.this.getTarget();
             float speed = -1.5f;
             // Taking cos and sin of yaw plus 90 degrees gives the facing direction under
             // Minecraft's yaw convention, and the negative speed reverses it. At yaw 0 the mob
@@ -827,34 +826,20 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 				// from 20 to 50. In first phase, one is fired immediately.
 				ShroomlingVoidcallerEntity.createTimedLoop(3, 10, timedLoop -> {
 					if (!ShroomlingVoidcallerEntity.this.isAlive()) return false;
-					Vec3 vector3d1 = ShroomlingVoidcallerEntity.this.getViewVector(1.0F);
-					double d01 = ShroomlingVoidcallerEntity.this.getX() + vector3d1.x / 2.0;
-					double d11 = ShroomlingVoidcallerEntity.this.getEyeY() - 0.2;
-					double d21 = ShroomlingVoidcallerEntity.this.getZ() + vector3d1.z / 2.0;
-					double d31 = vector3d1.x;
-					double d41 = vector3d1.y;
-					double d51 = vector3d1.z;
-					Vec3 vec31 = new Vec3(d31, d41, d51);
-					ShroomFireballEntity largefireball1 = new ShroomFireballEntity(ShroomlingVoidcallerEntity.this.level(),
-							ShroomlingVoidcallerEntity.this, vec31.normalize());
-					largefireball1.setPos(ShroomlingVoidcallerEntity.this.getX() + vec31.x * 4, ShroomlingVoidcallerEntity.this.getY(0.5) + 0.5, largefireball1.getZ() + vec31.z * 4.0);
-					ShroomlingVoidcallerEntity.this.level().addFreshEntity(largefireball1);
+					Vec3 vec3 = ShroomlingVoidcallerEntity.this.getViewVector(1.0F);
+					ShroomFireballEntity fireball = new ShroomFireballEntity(ShroomlingVoidcallerEntity.this.level(),
+							ShroomlingVoidcallerEntity.this, vec3.normalize());
+					fireball.setPos(ShroomlingVoidcallerEntity.this.getX() + vec3.x * 4, ShroomlingVoidcallerEntity.this.getY(0.5) + 0.5, fireball.getZ() + vec3.z * 4.0);
+					ShroomlingVoidcallerEntity.this.level().addFreshEntity(fireball);
 					ShroomlingVoidcallerEntity.this.playSound(SoundEvents.ENDER_DRAGON_SHOOT, 1.0F, ShroomlingVoidcallerEntity.this.getVoicePitch());
 					return true;
 				});
 				} else {
-					Vec3 vector3d = ShroomlingVoidcallerEntity.this.getViewVector(1.0F);
-					double d0 = ShroomlingVoidcallerEntity.this.getX() + vector3d.x / 2.0;
-					double d1 = ShroomlingVoidcallerEntity.this.getEyeY() - 0.2;
-					double d2 = ShroomlingVoidcallerEntity.this.getZ() + vector3d.z / 2.0;
-					double d3 = vector3d.x;
-					double d4 = vector3d.y;
-					double d5 = vector3d.z;
-					Vec3 vec3 = new Vec3(d3, d4, d5);
-					ShroomFireballEntity largefireball = new ShroomFireballEntity(ShroomlingVoidcallerEntity.this.level(),
+					Vec3 vec3 = ShroomlingVoidcallerEntity.this.getViewVector(1.0F);
+					ShroomFireballEntity fireball = new ShroomFireballEntity(ShroomlingVoidcallerEntity.this.level(),
 							ShroomlingVoidcallerEntity.this, vec3.normalize());
-					largefireball.setPos(ShroomlingVoidcallerEntity.this.getX() + vec3.x * 4, ShroomlingVoidcallerEntity.this.getY(0.5) + 0.5, largefireball.getZ() + vec3.z * 4.0);
-					ShroomlingVoidcallerEntity.this.level().addFreshEntity(largefireball);
+					fireball.setPos(ShroomlingVoidcallerEntity.this.getX() + vec3.x * 4, ShroomlingVoidcallerEntity.this.getY(0.5) + 0.5, fireball.getZ() + vec3.z * 4.0);
+					ShroomlingVoidcallerEntity.this.level().addFreshEntity(fireball);
 					ShroomlingVoidcallerEntity.this.playSound(SoundEvents.ENDER_DRAGON_SHOOT, 1.0F, ShroomlingVoidcallerEntity.this.getVoicePitch());
 				}
 			}
@@ -879,8 +864,6 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 				return false;
 			}
 			if(ShroomlingVoidcallerEntity.this.isSettingUpSecond()) return false;
-			double distanceSq = ShroomlingVoidcallerEntity.this.distanceToSqr(ShroomlingVoidcallerEntity.this.getTarget());
-			double distance = Mth.sqrt((float) distanceSq);
             // Frenzy is only available in second phase. It has no distance requirement.
             return ShroomlingVoidcallerEntity.this.getTarget() != null && ShroomlingVoidcallerEntity.this.isTeleporting() <= 0 && ShroomlingVoidcallerEntity.this.isSecondPhase()
 				&& ShroomlingVoidcallerEntity.this.hasLineOfSight(ShroomlingVoidcallerEntity.this.getTarget());

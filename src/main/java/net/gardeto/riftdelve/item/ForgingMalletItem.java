@@ -50,9 +50,8 @@ public class ForgingMalletItem extends DiggerItem {
         // Every hit costs one durability, whether or not the slam triggers.
         stack.hurtAndBreak(1, attacker, EquipmentSlot.MAINHAND);
         if (attacker instanceof Player player) {
-            float attackStrength = this.attackStrength;
             // A near-fully charged hit slams the target, scaled by the slamming enchantment level
-            if (attackStrength > 0.9f) {
+            if (this.attackStrength > 0.9f) {
                 int slamm = 0;
                 // Throws if the slamming enchantment is not registered. Unenchanted gives 0.
                 slamm += stack.getEnchantmentLevel(attacker.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("riftdelve:slamming"))));

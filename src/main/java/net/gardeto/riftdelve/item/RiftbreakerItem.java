@@ -19,7 +19,6 @@ import net.gardeto.riftdelve.util.ParticleUtil;
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.BlockParticleOption;
 import net.minecraft.core.particles.ParticleTypes;
@@ -29,7 +28,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionResult;
@@ -209,9 +207,7 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
             }
 
             // Only nearly fully charged swings (above 0.9) trigger the slam.
-            float attackStrength = this.attackStrength;
-
-            if (attackStrength > 0.9f) {
+            if (this.attackStrength > 0.9f) {
                 int slamm = 0;
 
                 slamm += stack.getEnchantmentLevel(attacker.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
@@ -336,11 +332,9 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
         // modifier.
         float damage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE);
 
-        double area = radius;
-
         // The box is widened by the radius horizontally but only 0.25 vertically, so only targets
         // near the player's height are hit.
-        for (LivingEntity livingEntity : player.level().getEntitiesOfClass(LivingEntity.class, player.getBoundingBox().inflate(area, 0.25d, area))) {
+        for (LivingEntity livingEntity : player.level().getEntitiesOfClass(LivingEntity.class, player.getBoundingBox().inflate(radius, 0.25d, radius))) {
             // Excluded: the user, allies, marker armor stands and the user's own vehicle.
             if (livingEntity != player && !EntityUtil.areAllies(player, livingEntity) && !(livingEntity instanceof ArmorStand armorStand && armorStand.isMarker())
                     && livingEntity != player.getVehicle()) {
@@ -407,26 +401,18 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
             }
         }
 
-        BlockPos blockpos = BlockPos.containing(player.getX(), player.getY(), player.getZ());
-
         // Client only: 80 flames spaced evenly on the ring at the full radius, 4.5 degrees apart,
         // each with small Gaussian drift.
         if (world.isClientSide) {
-            BlockState blockstate = world.getBlockState(context.getClickedPos());
-
             int numParticles = 80;
             for (int iL = 0; iL < numParticles; iL++) {
                 double angle = (double) iL / numParticles * 2 * Math.PI;
                 double d0 = player.getX() + radius * Math.sin(angle);
                 double d1 = player.getY() + 0.15;
                 double d2 = player.getZ() + radius * Math.cos(angle);
-                double d3 = 0.0;
-                double d4 = 0.0;
-                double d5 = 0.0;
-
-                d3 = world.getRandom().nextGaussian() * 0.1;
-                d4 = world.getRandom().nextGaussian() * 0.1;
-                d5 = world.getRandom().nextGaussian() * 0.1;
+                double d3 = world.getRandom().nextGaussian() * 0.1;
+                double d4 = world.getRandom().nextGaussian() * 0.1;
+                double d5 = world.getRandom().nextGaussian() * 0.1;
 
                 SimpleParticleType particle = ParticleTypes.FLAME;
 
@@ -452,9 +438,7 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
 
         float damage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE);
 
-        double area = radius;
-
-        for (LivingEntity livingEntity : player.level().getEntitiesOfClass(LivingEntity.class, player.getBoundingBox().inflate(area, 0.25d, area))) {
+        for (LivingEntity livingEntity : player.level().getEntitiesOfClass(LivingEntity.class, player.getBoundingBox().inflate(radius, 0.25d, radius))) {
             if (livingEntity != player && !EntityUtil.areAllies(player, livingEntity) && !(livingEntity instanceof ArmorStand armorStand && armorStand.isMarker())
                     && livingEntity != player.getVehicle()) {
                 // The pull is applied only when the hit lands.
@@ -491,8 +475,6 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
                 ParticleUtil.circularParticles(serverLevel, option, player.getX(), player.getY() + 0.25, player.getZ(), areaD);
             }
         }
-
-        BlockPos blockpos = BlockPos.containing(player.getX(), player.getY(), player.getZ());
     }
 
     @Override
@@ -503,10 +485,8 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
         double y = pos.getY();
         double z = pos.getZ();
 
-        double i = 0;
-        double j = 0;
-
-        i = -1;
+        double i = -1;
+        double j;
 
         // Sneaking mines one block. Otherwise tagged blocks clear a 3x3 plane: i and j each run
         // -1..1, and the centre is skipped because super already broke it.

@@ -7,14 +7,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.sounds.AbstractTickableSoundInstance;
 import net.minecraft.client.resources.sounds.SoundInstance;
 import net.minecraft.client.sounds.SoundManager;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.OwnableEntity;
-import net.minecraft.world.entity.player.Player;
 
 /**
  * Looping boss theme that follows a mob, fades in while the mob lives and fades out once it is
@@ -66,11 +61,6 @@ public class BossLoopMusic extends AbstractTickableSoundInstance {
 
 	@Override
 	public void tick() {
-		boolean target = (mobEntity.getTarget() instanceof Player)
-				|| ((mobEntity.getTarget() instanceof OwnableEntity ownable)
-						&& (ownable.getOwner() instanceof Player))
-				|| mobEntity.getType().is(TagKey.create(Registries.ENTITY_TYPE,
-						ResourceLocation.parse("riftdelve:always_plays_boss_music")));
 		if (!mobEntity.isRemoved() && !mobEntity.isDeadOrDying() && mobEntity.isAlive()) {
 			this.volumeControl.increaseTimer();
 			// Held at 60 while the mob lives, so a mob that vanishes without dying gets 60 ticks
