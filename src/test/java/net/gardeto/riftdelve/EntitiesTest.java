@@ -191,7 +191,7 @@ class EntitiesTest {
 		Game.tick(50);
 		copy.discard();
 		Game.tick(50);
-		assertTrue(copy.isTeleporting() > 0 && all(AreaEffectCloud.class).isEmpty());
+		assertTrue(copy.getTeleportTicks() > 0 && all(AreaEffectCloud.class).isEmpty());
 	}
 
 	/** Lobber. */

@@ -22,7 +22,7 @@ public class VoidiriteOreBlock extends Block {
 	}
 
 	@Override
-	public int getExpDrop(BlockState blockstate, LevelAccessor world, BlockPos pos, BlockEntity tileEntity,
+	public int getExpDrop(BlockState blockstate, LevelAccessor world, BlockPos pos, BlockEntity blockEntity,
 			Entity entity, ItemStack itemstack) {
 		// Uniform pick from 4 to 9 inclusive, six possible values; the state, position, block
 		// entity, breaker and tool are ignored.

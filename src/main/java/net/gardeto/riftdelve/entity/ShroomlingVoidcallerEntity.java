@@ -101,7 +101,7 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 	 * getRandom() still returns the inherited one. Both are used below.
 	 */
 	protected final RandomSource random = RandomSource.create();
-	private int teleporting;
+	private int teleportTicks;
     public int secondPhaseTick;
 	public final List<Pair<Vec3, ModelSnapshot>> trailSnapshots = new ArrayList<>(50);
 	public float lastTrailTick = 0.0F;
@@ -256,12 +256,12 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 		return SoundEvents.EVOKER_CAST_SPELL;
 	}
 
-	public int isTeleporting() {
-		return teleporting;
+	public int getTeleportTicks() {
+		return teleportTicks;
 	}
 
-	public void setTeleporting(int teleport) {
-		teleporting = teleport;
+	public void setTeleportTicks(int teleportTicks) {
+		this.teleportTicks = teleportTicks;
 	}
 
 	@Override
@@ -322,8 +322,8 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 			this.bossInfo.setDarkenScreen(false);
 		}
 		// This counter is decremented on both the client and the server copies.
-		if (isTeleporting() > 0)
-			setTeleporting(isTeleporting() - 1);
+		if (getTeleportTicks() > 0)
+			setTeleportTicks(getTeleportTicks() - 1);
 	}
 
 	@Override
@@ -363,13 +363,13 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 					setSecondPhase(true);
 					if (this.level() instanceof ServerLevel serverLevel) {
 						for (int k = 0; k < 64; ++k) {
-							float f2 = this.random.nextFloat() * 4.0F;
-							float f1 = this.random.nextFloat() * Mth.PI * 2.0F;
-							double d1 = Mth.cos(f1) * f2;
-							double d2 = 0.01D + this.random.nextDouble() * 0.5D;
-							double d3 = Mth.sin(f1) * f2;
-							serverLevel.sendParticles(ParticleTypes.FLAME, this.getX() + d1 * 0.1,
-									this.getY() + 0.3D, this.getZ() + d3 * 0.1, 0, d1, d2, d3, 0.5);
+							float speed = this.random.nextFloat() * 4.0F;
+							float angle = this.random.nextFloat() * Mth.PI * 2.0F;
+							double xSpeed = Mth.cos(angle) * speed;
+							double ySpeed = 0.01D + this.random.nextDouble() * 0.5D;
+							double zSpeed = Mth.sin(angle) * speed;
+							serverLevel.sendParticles(ParticleTypes.FLAME, this.getX() + xSpeed * 0.1,
+									this.getY() + 0.3D, this.getZ() + zSpeed * 0.1, 0, xSpeed, ySpeed, zSpeed, 0.5);
 						}
 						LightningBolt lightningToSpawn = EntityType.LIGHTNING_BOLT.create(serverLevel);
 						lightningToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(this.getX(), this.getY(), this.getZ())));
@@ -498,13 +498,13 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 			if (this.level() instanceof ServerLevel serverLevel) {
 				if(isSecondPhase()){
 					for (int k = 0; k < 64; ++k) {
-						float f2 = this.random.nextFloat() * 4.0F;
-						float f1 = this.random.nextFloat() * Mth.PI * 2.0F;
-						double d1 = Mth.cos(f1) * f2;
-						double d2 = 0.01D + this.random.nextDouble() * 0.5D;
-						double d3 = Mth.sin(f1) * f2;
-						serverLevel.sendParticles(ParticleTypes.FLAME, this.getX() + d1 * 0.1,
-								this.getY() + 0.3D, this.getZ() + d3 * 0.1, 0, d1, d2, d3, 0.5);
+						float speed = this.random.nextFloat() * 4.0F;
+						float angle = this.random.nextFloat() * Mth.PI * 2.0F;
+						double xSpeed = Mth.cos(angle) * speed;
+						double ySpeed = 0.01D + this.random.nextDouble() * 0.5D;
+						double zSpeed = Mth.sin(angle) * speed;
+						serverLevel.sendParticles(ParticleTypes.FLAME, this.getX() + xSpeed * 0.1,
+								this.getY() + 0.3D, this.getZ() + zSpeed * 0.1, 0, xSpeed, ySpeed, zSpeed, 0.5);
 					}
 				}
 				LightningBolt lightningToSpawn = EntityType.LIGHTNING_BOLT.create(serverLevel);
@@ -587,7 +587,7 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 			double distance = Mth.sqrt((float) distanceSq);
             // Teleport is used only when the target is more than 14 blocks away. Its cast time
             // halves from 40 to 20 in second phase.
-            return ShroomlingVoidcallerEntity.this.getTarget() != null && ShroomlingVoidcallerEntity.this.isTeleporting() <= 0 && distance > 14.0F
+            return ShroomlingVoidcallerEntity.this.getTarget() != null && ShroomlingVoidcallerEntity.this.getTeleportTicks() <= 0 && distance > 14.0F
 				&& ShroomlingVoidcallerEntity.this.hasLineOfSight(ShroomlingVoidcallerEntity.this.getTarget());
         }
 
@@ -617,12 +617,12 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 			if (ShroomlingVoidcallerEntity.this.getTarget() != null) {
 				EntityUtil.teleportTowards(ShroomlingVoidcallerEntity.this, ShroomlingVoidcallerEntity.this.getTarget());
 			} else {
-				double d0 = ShroomlingVoidcallerEntity.this.getX()
+				double x = ShroomlingVoidcallerEntity.this.getX()
 						+ (ShroomlingVoidcallerEntity.this.getRandom().nextDouble() - 0.5) * 5.0;
-				double d1 = ShroomlingVoidcallerEntity.this.getY();
-				double d2 = ShroomlingVoidcallerEntity.this.getZ()
+				double y = ShroomlingVoidcallerEntity.this.getY();
+				double z = ShroomlingVoidcallerEntity.this.getZ()
 						+ (ShroomlingVoidcallerEntity.this.getRandom().nextDouble() - 0.5) * 5.0;
-				EntityUtil.teleport(ShroomlingVoidcallerEntity.this, d0, d1, d2);
+				EntityUtil.teleport(ShroomlingVoidcallerEntity.this, x, y, z);
 			}
         }
 
@@ -649,7 +649,7 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 			double distance = Mth.sqrt((float) distanceSq);
 			// Backstep is used only when the target is closer than 2 blocks. Its interval halves
 			// from 120 to 60 in second phase.
-			return ShroomlingVoidcallerEntity.this.getTarget() != null && ShroomlingVoidcallerEntity.this.isTeleporting() <= 0 && distance < 2.0F
+			return ShroomlingVoidcallerEntity.this.getTarget() != null && ShroomlingVoidcallerEntity.this.getTeleportTicks() <= 0 && distance < 2.0F
 				&& ShroomlingVoidcallerEntity.this.hasLineOfSight(ShroomlingVoidcallerEntity.this.getTarget());
         }
 
@@ -712,12 +712,12 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 				return false;
 			}
 			if(ShroomlingVoidcallerEntity.this.isSettingUpSecond()) return false;
-            int i = ShroomlingVoidcallerEntity.this.level()
+            int visageCount = ShroomlingVoidcallerEntity.this.level()
 				.getNearbyEntities(ShroomVisageEntity.class, this.visageCountTargeting, ShroomlingVoidcallerEntity.this, ShroomlingVoidcallerEntity.this.getBoundingBox().inflate(16.0))
 				.size();
             // Summoning happens only when no ShroomVisage is within 16 blocks. Each cast adds 5
             // more.
-            return ShroomlingVoidcallerEntity.this.getTarget() != null && ShroomlingVoidcallerEntity.this.isTeleporting() <= 0 && i < 1
+            return ShroomlingVoidcallerEntity.this.getTarget() != null && ShroomlingVoidcallerEntity.this.getTeleportTicks() <= 0 && visageCount < 1
 				&& ShroomlingVoidcallerEntity.this.hasLineOfSight(ShroomlingVoidcallerEntity.this.getTarget());
         }
 
@@ -750,21 +750,21 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
                 // The offset is -2 + nextInt(5), giving -2 to 2 blocks on x and z at the caster's
                 // own y.
                 BlockPos blockpos = ShroomlingVoidcallerEntity.this.blockPosition().offset(-2 + ShroomlingVoidcallerEntity.this.random.nextInt(5), 0, -2 + ShroomlingVoidcallerEntity.this.random.nextInt(5));
-                ShroomVisageEntity vex = RiftdelveModEntities.SHROOM_VISAGE.get().create(ShroomlingVoidcallerEntity.this.level());
-                if (vex != null) {
-                    vex.moveTo(blockpos, 0, 0);
+                ShroomVisageEntity visage = RiftdelveModEntities.SHROOM_VISAGE.get().create(ShroomlingVoidcallerEntity.this.level());
+                if (visage != null) {
+                    visage.moveTo(blockpos, 0, 0);
 					if(ShroomlingVoidcallerEntity.this.isSecondPhase())
-						vex.setInfernal(true);
-                    vex.finalizeSpawn(serverlevel, ShroomlingVoidcallerEntity.this.level().getCurrentDifficultyAt(blockpos), MobSpawnType.MOB_SUMMONED, null);
-                    vex.setTrueOwner(ShroomlingVoidcallerEntity.this);
+						visage.setInfernal(true);
+                    visage.finalizeSpawn(serverlevel, ShroomlingVoidcallerEntity.this.level().getCurrentDifficultyAt(blockpos), MobSpawnType.MOB_SUMMONED, null);
+                    visage.setTrueOwner(ShroomlingVoidcallerEntity.this);
                     // Lifetime is 20 × (30 + 0..89) ticks, so 600 to 2380 ticks, or 30 to 119
                     // seconds.
-                    vex.setLimitedLife(20 * (30 + ShroomlingVoidcallerEntity.this.random.nextInt(90)));
+                    visage.setLimitedLife(20 * (30 + ShroomlingVoidcallerEntity.this.random.nextInt(90)));
                     if (playerteam != null) {
-                        serverlevel.getScoreboard().addPlayerToTeam(vex.getScoreboardName(), playerteam);
+                        serverlevel.getScoreboard().addPlayerToTeam(visage.getScoreboardName(), playerteam);
                     }
 
-                    serverlevel.addFreshEntityWithPassengers(vex);
+                    serverlevel.addFreshEntityWithPassengers(visage);
                     serverlevel.gameEvent(GameEvent.ENTITY_PLACE, blockpos, GameEvent.Context.of(ShroomlingVoidcallerEntity.this));
                 }
             }
@@ -792,7 +792,7 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 			double distanceSq = ShroomlingVoidcallerEntity.this.distanceToSqr(ShroomlingVoidcallerEntity.this.getTarget());
 			double distance = Mth.sqrt((float) distanceSq);
 			// Fireballs need the target more than 7 blocks away.
-			return ShroomlingVoidcallerEntity.this.getTarget() != null && ShroomlingVoidcallerEntity.this.isTeleporting() <= 0 && distance > 7.0F
+			return ShroomlingVoidcallerEntity.this.getTarget() != null && ShroomlingVoidcallerEntity.this.getTeleportTicks() <= 0 && distance > 7.0F
 				&& ShroomlingVoidcallerEntity.this.hasLineOfSight(ShroomlingVoidcallerEntity.this.getTarget());
 		}
 
@@ -819,8 +819,8 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 
 		@Override
 		protected void performSpellCasting() {
-			LivingEntity livingentity = ShroomlingVoidcallerEntity.this.getTarget();
-			if (livingentity != null) {
+			LivingEntity target = ShroomlingVoidcallerEntity.this.getTarget();
+			if (target != null) {
 				if(ShroomlingVoidcallerEntity.this.isSecondPhase()) {
 				// In second phase, three fireballs are fired 10 apart, and the cast time rises
 				// from 20 to 50. In first phase, one is fired immediately.
@@ -865,7 +865,7 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 			}
 			if(ShroomlingVoidcallerEntity.this.isSettingUpSecond()) return false;
             // Frenzy is only available in second phase. It has no distance requirement.
-            return ShroomlingVoidcallerEntity.this.getTarget() != null && ShroomlingVoidcallerEntity.this.isTeleporting() <= 0 && ShroomlingVoidcallerEntity.this.isSecondPhase()
+            return ShroomlingVoidcallerEntity.this.getTarget() != null && ShroomlingVoidcallerEntity.this.getTeleportTicks() <= 0 && ShroomlingVoidcallerEntity.this.isSecondPhase()
 				&& ShroomlingVoidcallerEntity.this.hasLineOfSight(ShroomlingVoidcallerEntity.this.getTarget());
         }
 
@@ -891,18 +891,18 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
         protected void performSpellCasting() {
 		// This makes 9 hops, queued 5 apart, so the last one is queued 40 after the cast. Each hop
 		// lands somewhere in a 7-wide square, up to 3.5 blocks off on x and z. Each hop resets
-		// teleporting to 50, which keeps every spell that checks isTeleporting() <= 0 blocked
+		// the teleport ticks to 50, which keeps every spell that checks getTeleportTicks() <= 0 blocked
 		// until the counter runs back down after the final hop.
 		ShroomlingVoidcallerEntity.createTimedLoop(9, 5, timedLoop -> {
 			if (!ShroomlingVoidcallerEntity.this.isAlive()) return false;
-			setTeleporting(50);
+			setTeleportTicks(50);
 
-            double d0 = ShroomlingVoidcallerEntity.this.getX()
+            double x = ShroomlingVoidcallerEntity.this.getX()
                     + (ShroomlingVoidcallerEntity.this.getRandom().nextDouble() - 0.5) * 7.0;
-            double d1 = ShroomlingVoidcallerEntity.this.getY();
-            double d2 = ShroomlingVoidcallerEntity.this.getZ()
+            double y = ShroomlingVoidcallerEntity.this.getY();
+            double z = ShroomlingVoidcallerEntity.this.getZ()
                     + (ShroomlingVoidcallerEntity.this.getRandom().nextDouble() - 0.5) * 7.0;
-            EntityUtil.teleport(ShroomlingVoidcallerEntity.this, d0, d1, d2);
+            EntityUtil.teleport(ShroomlingVoidcallerEntity.this, x, y, z);
 			return true;
 		});
 			// The strike is queued at 50, after the ninth hop at 40. The target is read again at
@@ -930,12 +930,12 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 					world.addFreshEntity(areaeffectcloud);
 				}
 			} else {
-				double d0 = ShroomlingVoidcallerEntity.this.getX()
+				double x = ShroomlingVoidcallerEntity.this.getX()
 						+ (ShroomlingVoidcallerEntity.this.getRandom().nextDouble() - 0.5) * 5.0;
-				double d1 = ShroomlingVoidcallerEntity.this.getY();
-				double d2 = ShroomlingVoidcallerEntity.this.getZ()
+				double y = ShroomlingVoidcallerEntity.this.getY();
+				double z = ShroomlingVoidcallerEntity.this.getZ()
 						+ (ShroomlingVoidcallerEntity.this.getRandom().nextDouble() - 0.5) * 5.0;
-				EntityUtil.teleport(ShroomlingVoidcallerEntity.this, d0, d1, d2);
+				EntityUtil.teleport(ShroomlingVoidcallerEntity.this, x, y, z);
 			}
 			});
         }

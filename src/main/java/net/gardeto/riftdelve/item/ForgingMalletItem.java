@@ -52,13 +52,13 @@ public class ForgingMalletItem extends DiggerItem {
         if (attacker instanceof Player player) {
             // A near-fully charged hit slams the target, scaled by the slamming enchantment level
             if (this.attackStrength > 0.9f) {
-                int slamm = 0;
+                int slamming = 0;
                 // Throws if the slamming enchantment is not registered. Unenchanted gives 0.
-                slamm += stack.getEnchantmentLevel(attacker.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("riftdelve:slamming"))));
+                slamming += stack.getEnchantmentLevel(attacker.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("riftdelve:slamming"))));
                 // The amplifier is the enchantment level: 0 is Slowness I, level 2 gives Slowness
                 // III, each lasting 40 ticks (2 s).
-                target.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, slamm), attacker);
-                target.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 40, slamm), attacker);
+                target.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, slamming), attacker);
+                target.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 40, slamming), attacker);
                 if (attacker.level() instanceof ServerLevel serverLevel) {
                     // The particles take the texture of the block one below the target's feet.
                     BlockPos blockPos = BlockPos.containing(target.getX(), target.getY() - 1.0, target.getZ());

@@ -86,10 +86,10 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
     }
 
     @Override
-    public boolean canPerformAction(ItemStack stack, ItemAbility toolAction) {
+    public boolean canPerformAction(ItemStack stack, ItemAbility itemAbility) {
         // Accepts every default axe, hoe, shovel and pickaxe action.
-        return ItemAbilities.DEFAULT_AXE_ACTIONS.contains(toolAction) || ItemAbilities.DEFAULT_HOE_ACTIONS.contains(toolAction) ||
-                ItemAbilities.DEFAULT_SHOVEL_ACTIONS.contains(toolAction) || ItemAbilities.DEFAULT_PICKAXE_ACTIONS.contains(toolAction);
+        return ItemAbilities.DEFAULT_AXE_ACTIONS.contains(itemAbility) || ItemAbilities.DEFAULT_HOE_ACTIONS.contains(itemAbility) ||
+                ItemAbilities.DEFAULT_SHOVEL_ACTIONS.contains(itemAbility) || ItemAbilities.DEFAULT_PICKAXE_ACTIONS.contains(itemAbility);
     }
 
     @Override
@@ -208,13 +208,13 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
 
             // Only nearly fully charged swings (above 0.9) trigger the slam.
             if (this.attackStrength > 0.9f) {
-                int slamm = 0;
+                int slamming = 0;
 
-                slamm += stack.getEnchantmentLevel(attacker.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
+                slamming += stack.getEnchantmentLevel(attacker.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                         ResourceLocation.parse("riftdelve:slamming"))));
 
-                target.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, slamm), attacker);
-                target.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 40, slamm), attacker);
+                target.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, slamming), attacker);
+                target.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 40, slamming), attacker);
 
                 // Particles and camera shake are spawned from the server.
                 if (attacker.level() instanceof ServerLevel serverLevel) {
@@ -407,12 +407,12 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
             int numParticles = 80;
             for (int iL = 0; iL < numParticles; iL++) {
                 double angle = (double) iL / numParticles * 2 * Math.PI;
-                double d0 = player.getX() + radius * Math.sin(angle);
-                double d1 = player.getY() + 0.15;
-                double d2 = player.getZ() + radius * Math.cos(angle);
-                double d3 = world.getRandom().nextGaussian() * 0.1;
-                double d4 = world.getRandom().nextGaussian() * 0.1;
-                double d5 = world.getRandom().nextGaussian() * 0.1;
+                double x = player.getX() + radius * Math.sin(angle);
+                double y = player.getY() + 0.15;
+                double z = player.getZ() + radius * Math.cos(angle);
+                double xSpeed = world.getRandom().nextGaussian() * 0.1;
+                double ySpeed = world.getRandom().nextGaussian() * 0.1;
+                double zSpeed = world.getRandom().nextGaussian() * 0.1;
 
                 SimpleParticleType particle = ParticleTypes.FLAME;
 
@@ -420,7 +420,7 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
                     particle = ParticleTypes.SOUL_FIRE_FLAME;
                 }
 
-                world.addParticle(particle, d0, d1, d2, d3, d4, d5);
+                world.addParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed);
             }
         }
     }

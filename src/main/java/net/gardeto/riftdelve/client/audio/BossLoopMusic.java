@@ -73,9 +73,9 @@ public class BossLoopMusic extends AbstractTickableSoundInstance {
 				this.timeUntilFade = 0;
 				if (mobEntity.level().isClientSide()) {
 					Minecraft minecraft = Minecraft.getInstance();
-					SoundManager soundHandler = minecraft.getSoundManager();
+					SoundManager soundManager = minecraft.getSoundManager();
 					if (!this.isStopped() && postBossMusic != null) {
-						soundHandler.queueTickingSound(
+						soundManager.queueTickingSound(
 								new PostBossMusic(postBossMusic, mobEntity, trueVolume, pitch));
 						postBossMusic = null;
 					}

@@ -34,7 +34,7 @@ public class ShroomlingRenderer extends HumanoidMobRenderer<ShroomlingEntity, Sh
 	protected void scale(ShroomlingEntity entity, PoseStack poseStack, float partialTick) {
 		// 0.9375 is 15/16, so the model is drawn one sixteenth smaller than its baked size on
 		// every axis.
-		float s = 0.9375f;
-		poseStack.scale(s, s, s);
+		float scaleFactor = 0.9375f;
+		poseStack.scale(scaleFactor, scaleFactor, scaleFactor);
 	}
 }

@@ -34,7 +34,7 @@ public class ShroomlingWeaponsmithRenderer extends HumanoidMobRenderer<Shroomlin
 	@Override
 	protected void scale(ShroomlingWeaponsmithEntity entity, PoseStack poseStack, float partialTick) {
 		// Same 15/16 scale as ShroomlingRenderer, so both variants appear the same size.
-		float s = 0.9375f;
-		poseStack.scale(s, s, s);
+		float scaleFactor = 0.9375f;
+		poseStack.scale(scaleFactor, scaleFactor, scaleFactor);
 	}
 }
