@@ -25,7 +25,6 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<ShownParticle> particles = new ArrayList<>();
-	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources(RegistryAccess.INSTANCE);
@@ -167,7 +166,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void levelEvent(int type, BlockPos pos, int data) {
-		levelEvents.add(new LevelEvent(type, pos, data));
 	}
 
 	public void gameEvent(Entity entity, Holder<GameEvent> event, Vec3 pos) {
@@ -190,8 +188,5 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public record ShownParticle(ParticleOptions particle, double x, double y, double z, int count) {
-	}
-
-	public record LevelEvent(int type, BlockPos pos, int data) {
 	}
 }

@@ -64,6 +64,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.LevelEvent;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.storage.loot.LootTable;
@@ -926,7 +927,7 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 					// whose direct entity is an AreaEffectCloud.
 					areaeffectcloud.setDuration(300);
 					areaeffectcloud.addEffect(new MobEffectInstance(RiftdelveModMobEffects.INSTANT_MAGIC, 1, 1));
-					world.levelEvent(2006, ShroomlingVoidcallerEntity.this.blockPosition(), 1);
+					world.levelEvent(LevelEvent.PARTICLES_DRAGON_FIREBALL_SPLASH, ShroomlingVoidcallerEntity.this.blockPosition(), 1);
 					world.addFreshEntity(areaeffectcloud);
 				}
 			} else {

@@ -53,6 +53,7 @@ import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LevelEvent;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.ItemAbilities;
@@ -322,7 +323,7 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
         radius += stack.getEnchantmentLevel(player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                 ResourceLocation.parse("riftdelve:earthquake")))) * 3;
 
-        world.levelEvent(2013, player.getOnPos(), 750);
+        world.levelEvent(LevelEvent.PARTICLES_SMASH_ATTACK, player.getOnPos(), 750);
 
         // Passing the player makes the server skip that player. The client-side call plays the
         // sound for them.
@@ -431,7 +432,7 @@ public class RiftbreakerItem extends DiggerItem implements IPersist {
         radius += stack.getEnchantmentLevel(player.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
                 ResourceLocation.parse("riftdelve:earthquake")))) * 3;
 
-        world.levelEvent(2013, player.getOnPos(), 750);
+        world.levelEvent(LevelEvent.PARTICLES_SMASH_ATTACK, player.getOnPos(), 750);
 
         world.playSound(player, player.blockPosition(), SoundEvents.MACE_SMASH_GROUND_HEAVY, player.getSoundSource(), 1.5f, 0.8f);
         world.playSound(player, player.blockPosition(), RiftdelveModSounds.GRAVITY.get(), player.getSoundSource(), 1.5f, 0.8f);
