@@ -37,8 +37,8 @@ public class ShroomlingVoidcallerRenderer extends HumanoidMobRenderer<Shroomling
 	@Override
 	protected void scale(ShroomlingVoidcallerEntity entity, PoseStack poseStack, float partialTick) {
 		// 15/16, like every other shroomling.
-		float s = 0.9375f;
-		poseStack.scale(s, s, s);
+		float scaleFactor = 0.9375f;
+		poseStack.scale(scaleFactor, scaleFactor, scaleFactor);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class VoidVisageRenderer extends HumanoidMobRenderer<VoidVisageEntity, Hu
 
 	@Override
 	protected void scale(VoidVisageEntity entity, PoseStack poseStack, float partialTick) {
-		float s = 0.9375f;
-		poseStack.scale(s, s, s);
+		float scaleFactor = 0.9375f;
+		poseStack.scale(scaleFactor, scaleFactor, scaleFactor);
 	}
 }
