@@ -328,15 +328,15 @@ public class ShroomlingVoidcallerEntity extends AbstractSpellcastingShroomlingEn
 	}
 
 	@Override
-    public void addAdditionalSaveData(CompoundTag pCompound) {
-        super.addAdditionalSaveData(pCompound);
-        pCompound.putBoolean("SecondPhase", this.isSecondPhase());
+    public void addAdditionalSaveData(CompoundTag compound) {
+        super.addAdditionalSaveData(compound);
+        compound.putBoolean("SecondPhase", this.isSecondPhase());
     }
 
 	@Override
-    public void readAdditionalSaveData(CompoundTag pCompound) {
-        super.readAdditionalSaveData(pCompound);
-		this.setSecondPhase(pCompound.getBoolean("SecondPhase"));
+    public void readAdditionalSaveData(CompoundTag compound) {
+        super.readAdditionalSaveData(compound);
+		this.setSecondPhase(compound.getBoolean("SecondPhase"));
     }
 
     @Override
